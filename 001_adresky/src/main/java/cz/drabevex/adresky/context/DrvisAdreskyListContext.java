@@ -1,0 +1,48 @@
+package cz.drabevex.adresky.context;
+
+import cz.drabevex.drvis.services.StrojTypService;
+import cz.drabevex.drvis.services.TypMaterialuService;
+import cz.drabevex.mvc.bean.core.ExampleBean;
+import cz.drabevex.mvc.bean.core.SimpleBean;
+import cz.drabevex.mvc.spring.annotations.AutowireRmi;
+
+import javax.annotation.PostConstruct;
+
+public class DrvisAdreskyListContext<B extends SimpleBean, BE extends ExampleBean> extends AdreskyListContext<B, BE>
+{
+	private TypMaterialuService typMaterialuService;
+
+	private StrojTypService strojTypService;
+
+	public DrvisAdreskyListContext()
+	{
+		super();
+		pageInfo.setPagingOn(true);
+		pageInfo.setPageSize(40);
+		pageInfo.setCacheSize(5);
+		pageInfo.setCacheLimit(10);
+
+	}
+
+	@Override
+	@PostConstruct
+	public void setupBaseAutoCompleteChoices()
+	{
+		super.setupBaseAutoCompleteChoices();
+
+		choicesLoders.put("zbozi", new TypMaterialuLoader(typMaterialuService));
+		choicesLoders.put("tridaStroje", new StrojTypLoader(strojTypService));
+	}
+
+	@AutowireRmi(host = "${rmi.drvis.host}", port = "${rmi.drvis.port}")
+	public void setTypMaterialuService(TypMaterialuService typMaterialuService)
+	{
+		this.typMaterialuService = typMaterialuService;
+	}
+
+	@AutowireRmi(host = "${rmi.drvis.host}", port = "${rmi.drvis.port}")
+	public void setStrojTypService(StrojTypService strojTypService)
+	{
+		this.strojTypService = strojTypService;
+	}
+}

@@ -1,0 +1,14 @@
+package cz.drabevex.adresky.services;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class CerpaciStaniceServiceImpl$AjcClosure3 extends AroundClosure {
+    public CerpaciStaniceServiceImpl$AjcClosure3(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return CerpaciStaniceServiceImpl.createExampleBody((CerpaciStaniceServiceImpl) args[0]);
+    }
+}

@@ -1,0 +1,22 @@
+package cz.drabevex.adresky.dao;
+
+import cz.drabevex.adresky.beans.DrevosrotFirmaZbozi;
+import cz.drabevex.adresky.beans.DrevosrotFirmaZboziExample;
+
+import java.util.List;
+
+public interface DrevosrotFirmaZboziDAO {
+	Integer insert(DrevosrotFirmaZbozi record);
+	
+	int updateByPrimaryKey(DrevosrotFirmaZbozi record);
+
+	int updateByPrimaryKeySelective(DrevosrotFirmaZbozi record);
+
+	List<DrevosrotFirmaZbozi> selectByExample(DrevosrotFirmaZboziExample example);
+
+	DrevosrotFirmaZbozi selectByPrimaryKey(Integer id);
+
+	int deleteByExample(DrevosrotFirmaZboziExample example);
+
+	int deleteByPrimaryKey(Integer id);
+}

@@ -1,0 +1,20 @@
+package cz.drabevex.adresky.enums;
+
+import cz.drabevex.mvc.convert.EnumTypeConverter;
+import cz.drabevex.mvc.dwr.MVCEnumConverter;
+
+import org.apache.commons.beanutils.ConvertUtils;
+import org.directwebremoting.annotations.DataTransferObject;
+
+@DataTransferObject(converter=MVCEnumConverter.class)
+public enum JednotkaMaterialu {
+  GJ,
+  ATT,
+  LTT,
+  PRM,
+  M3;
+
+  static {
+    ConvertUtils.register(new EnumTypeConverter(), JednotkaMaterialu.class);
+  }
+}

@@ -1,0 +1,144 @@
+package cz.drabevex.adresky.filters;
+
+import cz.drabevex.adresky.beans.DrevosrotFirmaExample;
+import cz.drabevex.adresky.enums.Kategorie;
+import cz.drabevex.mvc.filters.ExampleListFilter;
+import cz.drabevex.mvc.filters.NazevBean;
+
+import java.util.EnumSet;
+
+public class DrevosrotFirmyFilter
+	extends
+	ExampleListFilter<DrevosrotFirmaExample> {
+
+  private boolean showOnlyAktivni = false;
+
+  private boolean showDodavatele = false;
+
+  private boolean showServisniPartnery = false;
+
+  private boolean showSluzby = false;
+
+  private boolean showOdberatele = false;
+
+  private boolean showVlastni = false;
+
+  private NazevBean tridaStroje;
+
+  private NazevBean zbozi;
+
+  public DrevosrotFirmyFilter() {
+  }
+
+  @Override
+  public DrevosrotFirmaExample fillExampleBean(DrevosrotFirmaExample example) {
+    DrevosrotFirmaExample result = super.fillExampleBean(example);
+    DrevosrotFirmaExample.Criteria crit = result.createRequiredCriteria();
+    EnumSet<Kategorie> kat = EnumSet.noneOf(Kategorie.class);
+
+    if (showDodavatele) {
+      kat.add(Kategorie.DODAVATEL);
+    }
+    if (showOdberatele) {
+      kat.add(Kategorie.ODBERATEL);
+    }
+    if (showServisniPartnery) {
+      kat.add(Kategorie.SERVISNI_PARTNER);
+    }
+    if (showSluzby) {
+      kat.add(Kategorie.SLUZBY);
+    }
+    if (showVlastni) {
+      kat.add(Kategorie.VLASTNI_FIRMA);
+    }
+
+    if (!kat.isEmpty()) {
+      crit.andKategorieContainsAny(kat);
+    }
+
+    if (showOnlyAktivni) {
+      crit.andAktivniEqualTo(Boolean.TRUE);
+    }
+
+    if (getZbozi().notEmpty()) {
+      result.andZboziEqualTo(crit, getZbozi().getId());
+    }
+
+    if (getTridaStroje().notEmpty()) {
+      result.andTridaStrojeEqualTo(crit, getTridaStroje().getId());
+    }
+
+    return result;
+  }
+
+  public boolean isShowOnlyAktivni() {
+    return showOnlyAktivni;
+  }
+
+  public void setShowOnlyAktivni(boolean showOnlyAktivni) {
+    this.showOnlyAktivni = showOnlyAktivni;
+  }
+
+  public boolean isShowDodavatele() {
+    return showDodavatele;
+  }
+
+  public void setShowDodavatele(boolean showDodavatele) {
+    this.showDodavatele = showDodavatele;
+  }
+
+  public boolean isShowServisniPartnery() {
+    return showServisniPartnery;
+  }
+
+  public void setShowServisniPartnery(boolean showServisniPartnery) {
+    this.showServisniPartnery = showServisniPartnery;
+  }
+
+  public boolean isShowSluzby() {
+    return showSluzby;
+  }
+
+  public void setShowSluzby(boolean showSluzby) {
+    this.showSluzby = showSluzby;
+  }
+
+  public boolean isShowOdberatele() {
+    return showOdberatele;
+  }
+
+  public void setShowOdberatele(boolean showOdberatele) {
+    this.showOdberatele = showOdberatele;
+  }
+
+  public boolean isShowVlastni() {
+    return showVlastni;
+  }
+
+  public void setShowVlastni(boolean showVlastni) {
+    this.showVlastni = showVlastni;
+  }
+
+  public NazevBean getTridaStroje() {
+    if (tridaStroje == null) {
+      tridaStroje = new NazevBean();
+    }
+    return tridaStroje;
+  }
+
+  public void setTridaStroje(NazevBean tridaStroje) {
+    this.tridaStroje = tridaStroje;
+  }
+
+  public NazevBean getZbozi() {
+    if (zbozi == null) {
+      zbozi = new NazevBean();
+    }
+    return zbozi;
+  }
+
+  public void setZbozi(NazevBean zbozi) {
+    this.zbozi = zbozi;
+  }
+
+}
