@@ -1,7 +1,7 @@
 package cz.drabevex.adresky.beans;
 
 import cz.drabevex.adresky.enums.JednotkaMaterialu;
-import cz.drabevex.drvis.beans.TypMaterialu;
+import cz.drabevex.drevosrot.ciselniky.beans.TypMaterialu;
 import cz.drabevex.mvc.bean.AbstractCriteria;
 import cz.drabevex.mvc.bean.BaseExampleBean;
 

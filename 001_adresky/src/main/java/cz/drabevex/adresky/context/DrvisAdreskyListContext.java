@@ -1,10 +1,10 @@
 package cz.drabevex.adresky.context;
 
-import cz.drabevex.drvis.services.StrojTypService;
-import cz.drabevex.drvis.services.TypMaterialuService;
+import cz.drabevex.drevosrot.ciselniky.services.StrojTypService;
+import cz.drabevex.drevosrot.ciselniky.services.TypMaterialuService;
 import cz.drabevex.mvc.bean.core.ExampleBean;
 import cz.drabevex.mvc.bean.core.SimpleBean;
-import cz.drabevex.mvc.spring.annotations.AutowireRmi;
+import cz.drabevex.mvc.spring.AutowireRmi;
 
 import javax.annotation.PostConstruct;
 

@@ -6,7 +6,7 @@ import cz.drabevex.adresky.beans.DrevosrotFirmaZbozi;
 import cz.drabevex.adresky.dao.DrevosrotFirmaDAO;
 import cz.drabevex.adresky.enums.Kategorie;
 import cz.drabevex.mvc.bean.Binder;
-import cz.drabevex.mvc.spring.annotations.SpringBean;
+import cz.drabevex.mvc.spring.SpringBean;
 import cz.drabevex.mvc.util.BeanServiceUtil;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import cz.drabevex.adresky.beans.DrevosrotFirmaStroj;
 import cz.drabevex.adresky.beans.DrevosrotFirmaStrojExample;
 import cz.drabevex.adresky.dao.DrevosrotFirmaStrojDAO;
 import cz.drabevex.mvc.bean.Binder;
-import cz.drabevex.mvc.spring.annotations.SpringBean;
+import cz.drabevex.mvc.spring.SpringBean;
 
 import java.util.List;
 

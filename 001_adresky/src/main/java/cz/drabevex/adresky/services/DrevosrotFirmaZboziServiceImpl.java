@@ -4,7 +4,7 @@ import cz.drabevex.adresky.beans.DrevosrotFirmaZbozi;
 import cz.drabevex.adresky.beans.DrevosrotFirmaZboziExample;
 import cz.drabevex.adresky.dao.DrevosrotFirmaZboziDAO;
 import cz.drabevex.mvc.bean.Binder;
-import cz.drabevex.mvc.spring.annotations.SpringBean;
+import cz.drabevex.mvc.spring.SpringBean;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import cz.drabevex.adresky.beans.TelefonniHovor;
 import cz.drabevex.adresky.beans.TelefonniHovorExample;
 import cz.drabevex.adresky.dao.TelefonniHovorDAO;
 import cz.drabevex.mvc.bean.Binder;
-import cz.drabevex.mvc.spring.annotations.SpringBean;
+import cz.drabevex.mvc.spring.SpringBean;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import cz.drabevex.adresky.beans.UbytovaniExample;
 import cz.drabevex.adresky.dao.UbytovaniDAO;
 import cz.drabevex.mvc.bean.Binder;
 import cz.drabevex.mvc.security.SecurityUtils;
-import cz.drabevex.mvc.spring.annotations.SpringBean;
+import cz.drabevex.mvc.spring.SpringBean;
 import cz.drabevex.mvc.util.DateUtils;
 
 import java.util.List;

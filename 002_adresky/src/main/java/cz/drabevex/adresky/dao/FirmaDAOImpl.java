@@ -2,8 +2,8 @@ package cz.drabevex.adresky.dao;
 
 import cz.drabevex.adresky.beans.Firma;
 import cz.drabevex.adresky.beans.FirmaExample;
-import cz.drabevex.mvc.spring.annotations.Autowire;
-import cz.drabevex.mvc.spring.annotations.SpringBean;
+import cz.drabevex.mvc.spring.Autowire;
+import cz.drabevex.mvc.spring.SpringBean;
 
 import java.util.List;
 

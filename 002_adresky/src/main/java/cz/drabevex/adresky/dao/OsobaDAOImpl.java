@@ -2,8 +2,8 @@ package cz.drabevex.adresky.dao;
 
 import cz.drabevex.adresky.beans.Osoba;
 import cz.drabevex.adresky.beans.OsobaExample;
-import cz.drabevex.mvc.spring.annotations.Autowire;
-import cz.drabevex.mvc.spring.annotations.SpringBean;
+import cz.drabevex.mvc.spring.Autowire;
+import cz.drabevex.mvc.spring.SpringBean;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import cz.drabevex.adresky.beans.Adresa;
 import cz.drabevex.adresky.beans.AdresaExample;
 import cz.drabevex.adresky.dao.AdresaDAO;
 import cz.drabevex.mvc.bean.Binder;
-import cz.drabevex.mvc.spring.annotations.SpringBean;
+import cz.drabevex.mvc.spring.SpringBean;
 
 import java.util.List;
 

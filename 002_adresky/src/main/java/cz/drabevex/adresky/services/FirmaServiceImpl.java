@@ -11,7 +11,7 @@ import cz.drabevex.adresky.enums.Kategorie;
 import cz.drabevex.kurzy.enums.Mena;
 import cz.drabevex.mvc.bean.Binder;
 import cz.drabevex.mvc.security.SecurityUtils;
-import cz.drabevex.mvc.spring.annotations.SpringBean;
+import cz.drabevex.mvc.spring.SpringBean;
 import cz.drabevex.mvc.util.BeanServiceUtil;
 import cz.drabevex.mvc.util.CollectionUtils;
 import cz.drabevex.mvc.util.DateUtils;

@@ -4,7 +4,7 @@ import cz.drabevex.adresky.beans.Osoba;
 import cz.drabevex.adresky.beans.OsobaExample;
 import cz.drabevex.adresky.dao.OsobaDAO;
 import cz.drabevex.mvc.bean.Binder;
-import cz.drabevex.mvc.spring.annotations.SpringBean;
+import cz.drabevex.mvc.spring.SpringBean;
 
 import java.util.List;
 

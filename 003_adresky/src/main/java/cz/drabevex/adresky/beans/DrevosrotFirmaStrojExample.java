@@ -1,6 +1,7 @@
 package cz.drabevex.adresky.beans;
 
 import cz.drabevex.drevosrot.ciselniky.beans.StrojTyp;
+import cz.drabevex.mvc.bean.AbstractCriteria;
 import cz.drabevex.mvc.bean.BaseExampleBean;
 
 import java.util.Date;

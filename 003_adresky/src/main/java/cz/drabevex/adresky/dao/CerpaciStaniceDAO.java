@@ -14,6 +14,8 @@ public interface CerpaciStaniceDAO {
 
 	List<CerpaciStanice> selectByExample(CerpaciStaniceExample example);
 
+	int countByExample(CerpaciStaniceExample example);
+
 	CerpaciStanice selectByPrimaryKey(Integer id);
 
 	int deleteByExample(CerpaciStaniceExample example);

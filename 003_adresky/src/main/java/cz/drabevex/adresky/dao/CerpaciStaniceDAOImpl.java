@@ -32,6 +32,11 @@ public class CerpaciStaniceDAOImpl extends SqlMapClientDaoSupport implements Cer
 	}
 
 	@Override
+	public int countByExample(CerpaciStaniceExample example) {
+		return (Integer) getSqlMapClientTemplate().queryForObject("CerpaciStanice.a_countByExample", example);
+	}
+
+	@Override
 	public CerpaciStanice selectByPrimaryKey(Integer id) {
 		CerpaciStanice key = new CerpaciStanice();
 		key.setId(id);

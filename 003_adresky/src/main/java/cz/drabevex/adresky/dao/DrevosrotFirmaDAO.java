@@ -14,6 +14,8 @@ public interface DrevosrotFirmaDAO {
 
 	List<DrevosrotFirma> selectByExample(DrevosrotFirmaExample example);
 
+	int countByExample(DrevosrotFirmaExample example);
+
 	DrevosrotFirma selectByPrimaryKey(Integer id);
 
 	int deleteByExample(DrevosrotFirmaExample example);

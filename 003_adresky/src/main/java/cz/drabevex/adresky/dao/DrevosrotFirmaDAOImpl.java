@@ -32,6 +32,11 @@ public class DrevosrotFirmaDAOImpl extends SqlMapClientDaoSupport implements Dre
 	}
 
 	@Override
+	public int countByExample(DrevosrotFirmaExample example) {
+		return (Integer) getSqlMapClientTemplate().queryForObject("DrevosrotFirma.a_countByExample", example);
+	}
+
+	@Override
 	public DrevosrotFirma selectByPrimaryKey(Integer id) {
 		DrevosrotFirma key = new DrevosrotFirma();
 		key.setId(id);

@@ -14,6 +14,8 @@ public interface DrevosrotFirmaStrojDAO {
 
 	List<DrevosrotFirmaStroj> selectByExample(DrevosrotFirmaStrojExample example);
 
+	int countByExample(DrevosrotFirmaStrojExample example);
+
 	DrevosrotFirmaStroj selectByPrimaryKey(Integer id);
 
 	int deleteByExample(DrevosrotFirmaStrojExample example);

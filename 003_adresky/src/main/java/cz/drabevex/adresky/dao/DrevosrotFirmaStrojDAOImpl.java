@@ -32,6 +32,11 @@ public class DrevosrotFirmaStrojDAOImpl extends SqlMapClientDaoSupport implement
 	}
 
 	@Override
+	public int countByExample(DrevosrotFirmaStrojExample example) {
+		return (Integer) getSqlMapClientTemplate().queryForObject("DrevosrotFirmaStroj.a_countByExample", example);
+	}
+
+	@Override
 	public DrevosrotFirmaStroj selectByPrimaryKey(Integer id) {
 		DrevosrotFirmaStroj key = new DrevosrotFirmaStroj();
 		key.setId(id);

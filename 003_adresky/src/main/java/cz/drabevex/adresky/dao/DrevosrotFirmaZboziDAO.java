@@ -14,6 +14,8 @@ public interface DrevosrotFirmaZboziDAO {
 
 	List<DrevosrotFirmaZbozi> selectByExample(DrevosrotFirmaZboziExample example);
 
+	int countByExample(DrevosrotFirmaZboziExample example);
+
 	DrevosrotFirmaZbozi selectByPrimaryKey(Integer id);
 
 	int deleteByExample(DrevosrotFirmaZboziExample example);

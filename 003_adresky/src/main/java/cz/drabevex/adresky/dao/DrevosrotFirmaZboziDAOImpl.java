@@ -32,6 +32,11 @@ public class DrevosrotFirmaZboziDAOImpl extends SqlMapClientDaoSupport implement
 	}
 
 	@Override
+	public int countByExample(DrevosrotFirmaZboziExample example) {
+		return (Integer) getSqlMapClientTemplate().queryForObject("DrevosrotFirmaZbozi.a_countByExample", example);
+	}
+
+	@Override
 	public DrevosrotFirmaZbozi selectByPrimaryKey(Integer id) {
 		DrevosrotFirmaZbozi key = new DrevosrotFirmaZbozi();
 		key.setId(id);

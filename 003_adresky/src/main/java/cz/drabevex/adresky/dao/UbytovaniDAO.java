@@ -14,6 +14,8 @@ public interface UbytovaniDAO {
 
 	List<Ubytovani> selectByExample(UbytovaniExample example);
 
+	int countByExample(UbytovaniExample example);
+
 	Ubytovani selectByPrimaryKey(Integer id);
 
 	int deleteByExample(UbytovaniExample example);

@@ -32,6 +32,11 @@ public class UbytovaniDAOImpl extends SqlMapClientDaoSupport implements Ubytovan
 	}
 
 	@Override
+	public int countByExample(UbytovaniExample example) {
+		return (Integer) getSqlMapClientTemplate().queryForObject("Ubytovani.a_countByExample", example);
+	}
+
+	@Override
 	public Ubytovani selectByPrimaryKey(Integer id) {
 		Ubytovani key = new Ubytovani();
 		key.setId(id);

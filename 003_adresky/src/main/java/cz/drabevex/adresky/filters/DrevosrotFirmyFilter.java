@@ -31,8 +31,9 @@ public class DrevosrotFirmyFilter
   }
 
   @Override
-  public DrevosrotFirmaExample fillExampleBean(DrevosrotFirmaExample example) {
-    DrevosrotFirmaExample result = super.fillExampleBean(example);
+  public void fillExampleBean(DrevosrotFirmaExample example) {
+    super.fillExampleBean(example);
+    DrevosrotFirmaExample result = example;
     DrevosrotFirmaExample.Criteria crit = result.createRequiredCriteria();
     EnumSet<Kategorie> kat = EnumSet.noneOf(Kategorie.class);
 
@@ -67,8 +68,6 @@ public class DrevosrotFirmyFilter
     if (getTridaStroje().notEmpty()) {
       result.andTridaStrojeEqualTo(crit, getTridaStroje().getId());
     }
-
-    return result;
   }
 
   public boolean isShowOnlyAktivni() {

@@ -1,7 +1,7 @@
 package cz.drabevex.adresky.handlers;
 
 import cz.drabevex.adresky.enums.JednotkaMaterialu;
-import cz.drabevex.mvc.enums.EnumTypeHandler;
+import cz.drabevex.mvc.db.ibatis.EnumTypeHandler;
 
 public class JednotkaMaterialuTypeHandler
 	extends

@@ -1,0 +1,6 @@
+/* Stand-in for the DRVIS MVC framework (cz.drabevex.mvc), which no registry serves: written for Adresky from its callers. */
+package cz.drabevex.mvc.spring;
+
+public enum Autowire {
+	DEFAULT, NO, BY_NAME, BY_TYPE
+}
