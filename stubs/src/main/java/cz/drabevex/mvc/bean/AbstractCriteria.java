@@ -112,11 +112,14 @@ public abstract class AbstractCriteria implements Serializable {
 		return addCriterion(column, setCondition(property, values, " OR ", true));
 	}
 
-	/** The set condition: FIND_IN_SET of each value, joined; a negated one holds for an empty column too. */
+	/**
+	 * The set condition: FIND_IN_SET of each value, joined; a negated one holds for an empty column too.
+	 * Of an empty set, the column holds every value and none of any.
+	 */
 	private static String setCondition(String property, Object value, String join, boolean negate) {
 		Collection<?> values = value instanceof Collection ? (Collection<?>) value : Collections.singleton(value);
 		if (values.isEmpty()) {
-			throw new IllegalArgumentException("Value set for " + property + " cannot be null or empty");
+			return (" AND ".equals(join) != negate) ? "1 = 1" : "1 = 0";
 		}
 		StringBuilder sb = new StringBuilder();
 		for (Object v : values) {
