@@ -4,12 +4,16 @@ import cz.drabevex.mvc.spring.RmiProxyFactory;
 
 import javax.sql.DataSource;
 
-import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.context.support.WebApplicationContextUtils;
 
 /**
- * The program's own Spring configuration with the stand-in servers, started once for all tests
- * (on the database adresky_test, see pom.xml).
+ * The whole program, as web.xml joins it (Spring with the stand-in servers, DWR, the pages), started
+ * once for all tests in Jetty on a free port, on the database adresky_test (see pom.xml).
  */
 public final class AdreskyContext {
 
@@ -17,21 +21,38 @@ public final class AdreskyContext {
 	private static final String[] TABLES = { "firmy", "adresy", "osoby", "firmy_ucty", "firmy_drevosrot", "firmy_drevosrot_zbozi",
 		"firmy_drevosrot_stroje", "cerpaci_stanice", "ubytovani", "telefonni_hovory" };
 
-	private static ClassPathXmlApplicationContext context;
+	private static WebApplicationContext context;
+
+	private static String url;
 
 	private AdreskyContext() {
 	}
 
-	public static synchronized ClassPathXmlApplicationContext get() {
+	public static synchronized WebApplicationContext get() {
 		if (context == null) {
-			context = new ClassPathXmlApplicationContext("applicationContext.xml", "drvis-stubs.xml");
-			context.registerShutdownHook();
+			try {
+				Server server = new Server(0);
+				WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
+				webapp.setParentLoaderPriority(true);
+				server.setHandler(webapp);
+				server.start();
+				url = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/";
+				context = WebApplicationContextUtils.getRequiredWebApplicationContext(webapp.getServletContext());
+			} catch (Exception e) {
+				throw new IllegalStateException("The program does not start", e);
+			}
 			JdbcTemplate jdbc = new JdbcTemplate(context.getBean("dataSource", DataSource.class));
 			for (String table : TABLES) {
 				jdbc.execute("delete from " + table);
 			}
 		}
 		return context;
+	}
+
+	/** The address of the program's pages. */
+	public static String url() {
+		get();
+		return url;
 	}
 
 	public static <T> T bean(String id, Class<T> type) {

@@ -4,6 +4,7 @@ import cz.drabevex.mvc.bean.Bean;
 import cz.drabevex.mvc.dwr.MVCBeanConverter;
 import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.validation.annotations.NestedFieldValidator;
+import cz.drabevex.mvc.validation.annotations.RequiredFieldValidator;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -46,6 +47,7 @@ public class Ubytovani extends Bean implements EnumLabel, Serializable {
         return nazev;
     }
 
+    @RequiredFieldValidator
     public void setNazev(String nazev) {
         this.nazev = nazev;
     }

@@ -11,5 +11,10 @@ public class SimpleBeanContext<B extends SimpleBean> extends BeanContext<B, Exam
 
 	@Override
 	public void afterPropertiesSet() {
+		try {
+			super.afterPropertiesSet();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

@@ -2,10 +2,14 @@
 package cz.drabevex.mvc.filters;
 
 import cz.drabevex.mvc.bean.Bean;
+import cz.drabevex.mvc.dwr.MVCBeanConverter;
+
+import org.directwebremoting.annotations.DataTransferObject;
 
 /**
  * Id and name of a chosen item.
  */
+@DataTransferObject(converter = MVCBeanConverter.class)
 public class NazevBean extends Bean {
 
 	private static final long serialVersionUID = 1L;

@@ -55,7 +55,7 @@ public class SpringBeanRegistrar implements BeanDefinitionRegistryPostProcessor 
 
 	void register(BeanDefinitionRegistry registry, Class<?> beanClass) {
 		SpringBean sb = beanClass.getAnnotation(SpringBean.class);
-		String id = sb != null && !sb.id().isEmpty() ? sb.id() : Introspector.decapitalize(beanClass.getSimpleName());
+		String id = beanName(beanClass);
 		GenericBeanDefinition bd = new GenericBeanDefinition();
 		bd.setBeanClass(beanClass);
 		if (beanClass.isAnnotationPresent(PageContext.class) || (sb != null && sb.scope() != SpringScope.SINGLETON)) {
@@ -82,6 +82,12 @@ public class SpringBeanRegistrar implements BeanDefinitionRegistryPostProcessor 
 			}
 		}
 		registry.registerBeanDefinition(id, bd);
+	}
+
+	/** The bean's id: the one of its {@link SpringBean}, else the class name with a small first letter. */
+	public static String beanName(Class<?> beanClass) {
+		SpringBean sb = beanClass.getAnnotation(SpringBean.class);
+		return sb != null && !sb.id().isEmpty() ? sb.id() : Introspector.decapitalize(beanClass.getSimpleName());
 	}
 
 	private Object propertyValue(Property p) {

@@ -1,0 +1,2 @@
+<#include "layout.ftl">
+<@mistoDetail title="Čerpací stanice" context="CerpaciStaniceBeanContext" list="cerpaciStaniceList.html"/>

@@ -1,0 +1,2 @@
+<#include "layout.ftl">
+<@list title="Čerpací stanice" context="CerpaciStaniceListContext" detail="cerpaciStaniceDetail.html" columns=mistoColumns search=false/>

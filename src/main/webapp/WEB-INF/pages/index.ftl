@@ -1,0 +1,4 @@
+<#include "layout.ftl">
+<@page title="Adresář">
+<p>Vyberte seznam v nabídce.</p>
+</@page>

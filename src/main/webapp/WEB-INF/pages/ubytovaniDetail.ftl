@@ -1,0 +1,2 @@
+<#include "layout.ftl">
+<@mistoDetail title="Ubytování" context="UbytovaniBeanContext" list="ubytovaniList.html"/>

@@ -1,0 +1,74 @@
+package cz.drabevex.adresky.pages;
+
+import cz.drabevex.adresky.AdreskyContext;
+
+import java.io.IOException;
+
+import org.htmlunit.BrowserVersion;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlPage;
+
+/**
+ * A browser (HtmlUnit) on the program's pages.
+ */
+final class Browser {
+
+	private final WebClient client = new WebClient(BrowserVersion.FIREFOX);
+
+	HtmlPage page;
+
+	Browser() {
+		client.getOptions().setCssEnabled(false);
+		client.getOptions().setThrowExceptionOnScriptError(true);
+	}
+
+	Browser open(String path) throws IOException {
+		page = client.getPage(AdreskyContext.url() + path);
+		settle();
+		return this;
+	}
+
+	void settle() {
+		client.waitForBackgroundJavaScript(2000);
+		page = (HtmlPage) client.getCurrentWindow().getEnclosedPage();
+	}
+
+	HtmlElement field(String property) {
+		return page.querySelector("[data-property='" + property + "']");
+	}
+
+	/** Types the value into the field and leaves it, as a user does. */
+	Browser type(String property, String value) throws IOException {
+		HtmlElement f = field(property);
+		f.setAttribute("value", "");
+		((org.htmlunit.html.HtmlInput) f).setValue("");
+		f.type(value);
+		f.blur();
+		settle();
+		return this;
+	}
+
+	Browser click(String selector) throws IOException {
+		((HtmlElement) page.querySelector(selector)).click();
+		settle();
+		return this;
+	}
+
+	String text(String selector) {
+		return ((HtmlElement) page.querySelector(selector)).asNormalizedText();
+	}
+
+	/** The cells of the list's rows, a row a line, cells separated by "|". */
+	String rows() {
+		StringBuilder sb = new StringBuilder();
+		for (Object tr : page.querySelectorAll("#rows tbody tr")) {
+			StringBuilder row = new StringBuilder();
+			for (Object td : ((HtmlElement) tr).querySelectorAll("td")) {
+				row.append(row.length() == 0 ? "" : "|").append(((HtmlElement) td).asNormalizedText());
+			}
+			sb.append(row).append('\n');
+		}
+		return sb.toString();
+	}
+}
