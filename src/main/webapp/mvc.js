@@ -1,7 +1,8 @@
 /*
  * Page runtime of the Adresky pages: $View / $Filter for what PageUtil and MVCPageUtil push from the
  * server, and the list and detail pages over their DWR contexts.
- * Fields: [data-property] (inputs, checkboxes; [data-set] checkboxes of an enum set; [data-autocomplete]),
+ * Fields: [data-property] (inputs, checkboxes; [data-set] checkboxes of an enum set; [data-id] a bean by its id;
+ * [data-autocomplete]),
  * lists: table[data-list] with th[data-column]; list page: table#rows with th[data-column] ([data-order]).
  */
 var Mvc = {};
@@ -82,8 +83,8 @@ Mvc.setField = function (e, value) {
         e.checked = (value || []).indexOf(e.getAttribute('data-set')) >= 0;
     } else if (e.type === 'checkbox') {
         e.checked = value === true;
-    } else if (e.tagName === 'SELECT' && value && typeof value === 'object') {
-        e.value = value.id == null ? '' : value.id;
+    } else if (e.hasAttribute('data-id') || (e.tagName === 'SELECT' && value && typeof value === 'object')) {
+        e.value = value == null || value.id == null ? '' : value.id;
     } else {
         e.value = Mvc.format(value);
     }
@@ -233,7 +234,8 @@ Mvc.list = function (ctx) {
             var value = f.type === 'checkbox' ? String(f.checked) : '';
             var label = '';
             if (f.type !== 'checkbox') {
-                var option = f.list && Array.prototype.find.call(f.list.options, function (o) { return o.value === f.value; });
+                var choices = document.getElementById(f.getAttribute('list'));
+                var option = choices && Array.prototype.find.call(choices.querySelectorAll('option'), function (o) { return o.value === f.value; });
                 value = option ? option.getAttribute('data-id') : '';
                 label = f.value;
             }

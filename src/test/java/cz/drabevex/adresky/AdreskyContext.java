@@ -1,5 +1,8 @@
 package cz.drabevex.adresky;
 
+import cz.drabevex.adresky.beans.Firma;
+import cz.drabevex.adresky.enums.Kategorie;
+import cz.drabevex.adresky.services.FirmaService;
 import cz.drabevex.mvc.spring.RmiProxyFactory;
 
 import javax.sql.DataSource;
@@ -57,6 +60,18 @@ public final class AdreskyContext {
 
 	public static <T> T bean(String id, Class<T> type) {
 		return get().getBean(id, type);
+	}
+
+	/** The own firm (VLASTNI_FIRMA; there is one only), saved for the tests that need it. */
+	public static synchronized Firma vlastniFirma() {
+		FirmaService firmy = bean("firmaService", FirmaService.class);
+		if (firmy.getVlastniFirma() == null) {
+			Firma f = firmy.create();
+			f.setNazev("Drabevex");
+			f.getKategorie().add(Kategorie.VLASTNI_FIRMA);
+			firmy.save(f);
+		}
+		return firmy.getVlastniFirma();
 	}
 
 	/** A client of an exported service over RMI, as another DRVIS program has it. */

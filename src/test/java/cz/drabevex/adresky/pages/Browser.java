@@ -49,6 +49,20 @@ final class Browser {
 		return this;
 	}
 
+	Browser check(String selector) throws IOException {
+		return click(selector);
+	}
+
+	Browser select(String property, String value) throws IOException {
+		((org.htmlunit.html.HtmlSelect) field(property)).setSelectedAttribute(value, true);
+		settle();
+		return this;
+	}
+
+	String value(String property) {
+		return ((org.htmlunit.html.HtmlInput) field(property)).getValue();
+	}
+
 	Browser click(String selector) throws IOException {
 		((HtmlElement) page.querySelector(selector)).click();
 		settle();
@@ -61,8 +75,13 @@ final class Browser {
 
 	/** The cells of the list's rows, a row a line, cells separated by "|". */
 	String rows() {
+		return rows("#rows");
+	}
+
+	/** The cells of the table's rows, a row a line, cells separated by "|". */
+	String rows(String table) {
 		StringBuilder sb = new StringBuilder();
-		for (Object tr : page.querySelectorAll("#rows tbody tr")) {
+		for (Object tr : page.querySelectorAll(table + " tbody tr")) {
 			StringBuilder row = new StringBuilder();
 			for (Object td : ((HtmlElement) tr).querySelectorAll("td")) {
 				row.append(row.length() == 0 ? "" : "|").append(((HtmlElement) td).asNormalizedText());

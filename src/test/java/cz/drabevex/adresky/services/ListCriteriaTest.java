@@ -58,7 +58,7 @@ public class ListCriteriaTest {
 		firma("Kat A", null, Kategorie.DODAVATEL, Kategorie.ODBERATEL);
 		firma("Kat B", null, Kategorie.SLUZBY);
 		firma("Kat C", null);
-		firma("Kat D", null, Kategorie.VLASTNI_FIRMA, Kategorie.ODBERATEL);
+		firma("Kat D", null, Kategorie.POBOCKA, Kategorie.ODBERATEL);
 
 		DrevosrotFirmaExample any = firmy.createExample();
 		any.createRequiredCriteria().andKategorieContainsAny(EnumSet.of(Kategorie.DODAVATEL, Kategorie.SLUZBY));
@@ -68,9 +68,9 @@ public class ListCriteriaTest {
 		all.createRequiredCriteria().andKategorieContains(EnumSet.of(Kategorie.ODBERATEL, Kategorie.DODAVATEL));
 		assertEquals("[Kat A]", names(all, "Kat ").toString());
 
-		// a firm without categories is no own firm either
+		// a firm without categories is no branch either
 		DrevosrotFirmaExample not = firmy.createExample();
-		not.createRequiredCriteria().andKategorieNotContains(Kategorie.VLASTNI_FIRMA);
+		not.createRequiredCriteria().andKategorieNotContains(Kategorie.POBOCKA);
 		assertEquals("[Kat A, Kat B, Kat C]", names(not, "Kat ").toString());
 	}
 

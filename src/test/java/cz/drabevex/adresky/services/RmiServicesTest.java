@@ -97,23 +97,22 @@ public class RmiServicesTest {
 	@Test
 	public void searchFirmaAnswersOnlyAnUnambiguousMatch() {
 		parentAndBranch("Pila Hledaná");
+		parentAndBranch("Pila Druhá");
 		EnumSet<Kategorie> odberatel = EnumSet.of(Kategorie.ODBERATEL);
 		assertEquals("Pila Hledaná", firmy.searchFirma("Pila Hled", null, null, odberatel).getNazev());
 		// by the name of its person
-		assertEquals("Pila Hledaná", firmy.searchFirma("Eva Pila", null, null, odberatel).getNazev());
+		assertEquals("Pila Hledaná", firmy.searchFirma("Eva Pila Hledaná", null, null, odberatel).getNazev());
 		// the parent and its branch both match the name
 		assertNull(firmy.searchFirma("Pila Hled", null, null, EnumSet.noneOf(Kategorie.class)));
 
 		OsobaService osoby = AdreskyContext.rmiClient(OsobaService.class);
 		assertEquals("Pila Hledaná", osoby.searchOsoba("Eva Pila Hledaná", null, null).getPrijmeni());
-		assertNull(osoby.searchOsoba("Eva", null, null));
+		assertNull(osoby.searchOsoba("Eva Pila", null, null));
 	}
 
 	@Test
 	public void ownFirmAndWorkerRecords() {
-		Firma vlastni = firmy.create();
-		vlastni.setNazev("Drabevex");
-		vlastni.getKategorie().add(Kategorie.VLASTNI_FIRMA);
+		Firma vlastni = AdreskyContext.vlastniFirma();
 		Osoba pracovnik = osoba("Karel", "Svoboda");
 		pracovnik.setPracovnikId(3);
 		vlastni.getOsoby().add(pracovnik);
@@ -122,7 +121,7 @@ public class RmiServicesTest {
 		vlastni.getAdresy().add(bydliste);
 		firmy.save(vlastni);
 
-		assertEquals("Drabevex", firmy.getVlastniFirma().getNazev());
+		assertEquals(vlastni.getId(), firmy.getVlastniFirma().getId());
 		assertEquals("Svoboda", AdreskyContext.rmiClient(OsobaService.class).getByPracovnik(3).getPrijmeni());
 		assertEquals("Bydliště Svoboda", AdreskyContext.rmiClient(AdresaService.class).getByPracovnik(3).getAdresaNazev());
 	}

@@ -115,6 +115,9 @@ public class DrevosrotFirmaServiceImpl implements DrevosrotFirmaService {
 		Binder.copyBeanProperties(drevosrotFirma, drevosrotFirmaCopy);
 		BeanServiceUtil.resetEntries(drevosrotFirmaCopy.getZbozi());
 		BeanServiceUtil.resetEntries(drevosrotFirmaCopy.getTridyStroju());
+		BeanServiceUtil.resetEntries(drevosrotFirmaCopy.getAdresy());
+		BeanServiceUtil.resetEntries(drevosrotFirmaCopy.getOsoby());
+		BeanServiceUtil.resetEntries(drevosrotFirmaCopy.getUcty());
 		drevosrotFirmaCopy.setId(null);
 		return drevosrotFirmaCopy;
 	}

@@ -5,9 +5,9 @@ import cz.drabevex.adresky.context.DrevosrotFirmaBeanContext;
 import cz.drabevex.mvc.interfaces.BeanCallback;
 import cz.drabevex.mvc.interfaces.BeanContextApi;
 import cz.drabevex.mvc.messages.Messages;
-import cz.drabevex.mvc.spring.SpringBean;
+import cz.drabevex.mvc.spring.context.FormCallback;
 
-@SpringBean
+@FormCallback("ico")
 public class DrevosrotFirmaSetIcoCallback implements BeanCallback<DrevosrotFirma> {
 
     @Override

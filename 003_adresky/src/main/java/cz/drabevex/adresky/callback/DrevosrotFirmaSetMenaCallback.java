@@ -6,12 +6,12 @@ import cz.drabevex.mvc.dwr.util.PageUtil;
 import cz.drabevex.mvc.interfaces.BeanCallback;
 import cz.drabevex.mvc.interfaces.BeanContextApi;
 import cz.drabevex.mvc.messages.Messages;
-import cz.drabevex.mvc.spring.SpringBean;
+import cz.drabevex.mvc.spring.context.FormCallback;
 
 import org.directwebremoting.Browser;
 import org.directwebremoting.WebContextFactory;
 
-@SpringBean
+@FormCallback({"zbozi", "mena"})
 public class DrevosrotFirmaSetMenaCallback implements BeanCallback<DrevosrotFirma> {
 
     @Override

@@ -7,12 +7,12 @@ import cz.drabevex.mvc.interfaces.BeanCallback;
 import cz.drabevex.mvc.interfaces.BeanContextApi;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.spring.AutowireRmi;
-import cz.drabevex.mvc.spring.SpringBean;
+import cz.drabevex.mvc.spring.context.FormCallback;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-@SpringBean
+@FormCallback("zboziTemplate.typMaterialu")
 public class DrevosrotFirmaZboziSetTypMaterialuCallback implements BeanCallback<DrevosrotFirma> {
 
     private static final Logger log = LoggerFactory.getLogger(DrevosrotFirmaZboziSetTypMaterialuCallback.class);

@@ -17,6 +17,8 @@ import cz.drabevex.mvc.validation.annotations.RequiredFieldValidator;
 
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumSet;
@@ -144,16 +146,26 @@ public class BeanContext<B extends SimpleBean, BE extends ExampleBean> implement
 		return view(whole);
 	}
 
-	/** Appends a copy of the list's template row (property "&lt;list&gt;Template") and clears the template. */
+	/**
+	 * Appends a copy of the list's template row (property "&lt;list&gt;Template") and clears the template;
+	 * a list without a template gets a new empty row.
+	 */
 	@SuppressWarnings("unchecked")
 	public Map<String, Object> addRow(String listProperty) {
 		messages.clear();
 		try {
-			Object template = PropertyUtils.getProperty(bean, listProperty + "Template");
-			Object row = template.getClass().newInstance();
-			cz.drabevex.mvc.bean.Binder.copyBeanProperties(template, row);
-			((List<Object>) PropertyUtils.getProperty(bean, listProperty)).add(row);
-			PropertyUtils.setProperty(bean, listProperty + "Template", template.getClass().newInstance());
+			List<Object> list = (List<Object>) PropertyUtils.getProperty(bean, listProperty);
+			if (PropertyUtils.isReadable(bean, listProperty + "Template")) {
+				Object template = PropertyUtils.getProperty(bean, listProperty + "Template");
+				Object row = template.getClass().newInstance();
+				cz.drabevex.mvc.bean.Binder.copyBeanProperties(template, row);
+				list.add(row);
+				PropertyUtils.setProperty(bean, listProperty + "Template", template.getClass().newInstance());
+			} else {
+				Method getter = PropertyUtils.getPropertyDescriptor(bean, listProperty).getReadMethod();
+				Type rowType = ((ParameterizedType) getter.getGenericReturnType()).getActualTypeArguments()[0];
+				list.add(((Class<?>) rowType).newInstance());
+			}
 		} catch (Exception e) {
 			throw new IllegalArgumentException("Cannot add a row to " + listProperty, e);
 		}

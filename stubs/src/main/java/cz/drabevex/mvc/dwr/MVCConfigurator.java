@@ -1,6 +1,7 @@
 /* Stand-in for the DRVIS MVC framework (cz.drabevex.mvc), which no registry serves: written for Adresky from its callers. */
 package cz.drabevex.mvc.dwr;
 
+import cz.drabevex.mvc.context.ListContext;
 import cz.drabevex.mvc.context.annotations.PageContext;
 import cz.drabevex.mvc.spring.SpringBeanRegistrar;
 
@@ -11,6 +12,7 @@ import org.directwebremoting.Container;
 import org.directwebremoting.annotations.AnnotationsConfigurator;
 import org.directwebremoting.annotations.DataTransferObject;
 import org.directwebremoting.annotations.RemoteProxy;
+import org.directwebremoting.extend.Creator;
 import org.directwebremoting.extend.CreatorManager;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
@@ -20,7 +22,9 @@ import org.springframework.util.ClassUtils;
 /**
  * DWR configuration of the program (DwrServlet's customConfigurator): the converters of the classes
  * with {@link DataTransferObject}, and each page context ({@link PageContext} or {@link RemoteProxy})
- * as a remote object of its page, one per script session, taken from Spring under its bean name.
+ * as a remote object of its page, taken from Spring under its bean name: a detail page's context for each
+ * script session (each page load), a list page's context for the HTTP session, so that the list keeps its
+ * filter when the user comes back to it.
  */
 public class MVCConfigurator extends AnnotationsConfigurator {
 
@@ -53,6 +57,7 @@ public class MVCConfigurator extends AnnotationsConfigurator {
 	}
 
 	private void addContext(Class<?> clazz, Container container) {
-		container.getBean(CreatorManager.class).addCreator(new SpringBeanCreator(clazz, SpringBeanRegistrar.beanName(clazz)));
+		String scope = ListContext.class.isAssignableFrom(clazz) ? Creator.SESSION : Creator.SCRIPT;
+		container.getBean(CreatorManager.class).addCreator(new SpringBeanCreator(clazz, SpringBeanRegistrar.beanName(clazz), scope));
 	}
 }

@@ -6,7 +6,7 @@ import org.directwebremoting.extend.AbstractCreator;
 import org.springframework.web.context.support.WebApplicationContextUtils;
 
 /**
- * DWR creator of a page context: a new Spring bean (a prototype) for each script session of the page.
+ * DWR creator of a page context: a new Spring bean (a prototype) for each scope (script or HTTP session).
  */
 public class SpringBeanCreator extends AbstractCreator {
 
@@ -14,11 +14,11 @@ public class SpringBeanCreator extends AbstractCreator {
 
 	private final String beanName;
 
-	public SpringBeanCreator(Class<?> type, String beanName) {
+	public SpringBeanCreator(Class<?> type, String beanName, String scope) {
 		this.type = type;
 		this.beanName = beanName;
 		setJavascript(type.getSimpleName());
-		setScope(SCRIPT);
+		setScope(scope);
 	}
 
 	public Class<?> getType() {
