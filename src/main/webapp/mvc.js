@@ -2,7 +2,7 @@
  * Page runtime of the Adresky pages: $View / $Filter for what PageUtil and MVCPageUtil push from the
  * server, and the list and detail pages over their DWR contexts.
  * Fields: [data-property] (inputs, checkboxes; [data-set] checkboxes of an enum set; [data-id] a bean by its id;
- * [data-autocomplete]),
+ * [data-autocomplete]; input[type=file][data-file] uploads; button[data-action] runs an action),
  * lists: table[data-list] with th[data-column]; list page: table#rows with th[data-column] ([data-order]).
  */
 var Mvc = {};
@@ -22,7 +22,10 @@ Mvc.format = function (value) {
         return value.getHours() || value.getMinutes() ? d + ' ' + value.getHours() + ':' + ('0' + value.getMinutes()).slice(-2) : d;
     }
     if (value instanceof Array) return value.map(Mvc.format).join(', ');
-    if (typeof value === 'object') return value.nazev || value.nazevCs || value.popis || value.labelText || '';
+    if (typeof value === 'object') {
+        if (value.prijmeni !== undefined) return ((value.jmeno || '') + ' ' + (value.prijmeni || '')).trim();
+        return value.nazev || value.nazevCs || value.popis || value.labelText || '';
+    }
     return String(value);
 };
 
@@ -189,6 +192,12 @@ Mvc.detail = function (ctx, listPage) {
     on('copy', function () { Mvc.call(ctx, 'copy', [], Mvc.render); });
     on('delete', function () {
         Mvc.call(ctx, 'deleteBean', [], function (view) { Mvc.showMessages(view); window.location = listPage; });
+    });
+    document.querySelectorAll('input[type=file][data-file]').forEach(function (f) {
+        f.onchange = function () { Mvc.call(ctx, 'setFile', [f.getAttribute('data-file'), f], Mvc.render); };
+    });
+    document.querySelectorAll('button[data-action]').forEach(function (b) {
+        b.onclick = function () { Mvc.call(ctx, 'action', [b.getAttribute('data-action'), []], Mvc.render); };
     });
     document.querySelectorAll('button[data-add-row]').forEach(function (b) {
         b.onclick = function () { Mvc.call(ctx, 'addRow', [b.getAttribute('data-add-row')], Mvc.render); };

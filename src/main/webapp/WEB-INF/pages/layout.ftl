@@ -46,12 +46,12 @@
 </#macro>
 
 <#-- list page: columns as [property, label, orderProperty or ""] -->
-<#macro list title context detail columns search=true>
+<#macro list title context columns detail="" search=true>
 <@page title=title contexts=[context]>
 <#nested>
 <#if search><div><label>Hledat</label> <input id="search"></div></#if>
-<p><a href="${detail}">Nový záznam</a></p>
-<table id="rows" data-detail="${detail}">
+<#if detail?has_content><p><a href="${detail}">Nový záznam</a></p></#if>
+<table id="rows"<#if detail?has_content> data-detail="${detail}"</#if>>
   <thead><tr><#list columns as c><th data-column="${c[0]}"<#if c[2]?has_content> data-order="${c[2]}"</#if>>${c[1]}</th></#list></tr></thead>
   <tbody></tbody>
 </table>

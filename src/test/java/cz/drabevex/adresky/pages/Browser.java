@@ -3,6 +3,7 @@ package cz.drabevex.adresky.pages;
 import cz.drabevex.adresky.AdreskyContext;
 
 import java.io.IOException;
+import java.util.TimeZone;
 
 import org.htmlunit.BrowserVersion;
 import org.htmlunit.WebClient;
@@ -14,7 +15,9 @@ import org.htmlunit.html.HtmlPage;
  */
 final class Browser {
 
-	private final WebClient client = new WebClient(BrowserVersion.FIREFOX);
+	/** a browser on this machine, in its time zone */
+	private final WebClient client = new WebClient(
+		new BrowserVersion.BrowserVersionBuilder(BrowserVersion.FIREFOX).setSystemTimezone(TimeZone.getDefault()).build());
 
 	HtmlPage page;
 

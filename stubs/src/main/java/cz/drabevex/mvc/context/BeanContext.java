@@ -11,6 +11,7 @@ import cz.drabevex.mvc.messages.InfoMessage;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.services.BeanService;
 import cz.drabevex.mvc.spring.context.FormCallback;
+import cz.drabevex.mvc.upload.UploadedFile;
 import cz.drabevex.mvc.validation.FieldValidationError;
 import cz.drabevex.mvc.validation.annotations.NestedFieldValidator;
 import cz.drabevex.mvc.validation.annotations.RequiredFieldValidator;
@@ -33,13 +34,14 @@ import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.commons.lang.StringUtils;
 import org.directwebremoting.WebContext;
 import org.directwebremoting.WebContextFactory;
+import org.directwebremoting.io.FileTransfer;
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
 
 /**
  * Context of a detail page: holds the bean that the page edits. Its public methods are the page's API
- * over DWR: load, new, set a property (and run its callback), autocomplete, add and remove list rows,
+ * over DWR: load, new, set a property or upload a file (and run its callback), autocomplete, add and remove list rows,
  * save (after validation), copy, delete and the actions. Each returns the page's view: the messages,
  * and the bean when the page is to show it whole.
  */
@@ -144,6 +146,19 @@ public class BeanContext<B extends SimpleBean, BE extends ExampleBean> implement
 		BeanCallback<B> callback = callbacks.get(property.replaceAll("\\[\\d+\\]", ""));
 		boolean whole = callback != null && callback.process(this, bean, messages);
 		return view(whole);
+	}
+
+	/** Sets the property to the file that the page uploaded, and runs its callback. */
+	public Map<String, Object> setFile(String property, FileTransfer file) {
+		messages.clear();
+		try {
+			PropertyUtils.setProperty(bean, property, new UploadedFile(file));
+		} catch (Exception e) {
+			throw new IllegalArgumentException("Cannot set " + property + " to the file " + file.getFilename(), e);
+		}
+		bean.dirty();
+		BeanCallback<B> callback = callbacks.get(property);
+		return view(callback != null && callback.process(this, bean, messages));
 	}
 
 	/**

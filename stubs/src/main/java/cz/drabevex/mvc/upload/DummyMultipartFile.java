@@ -6,11 +6,14 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.Serializable;
 
+import org.directwebremoting.annotations.DataTransferObject;
+import org.directwebremoting.annotations.Param;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
  * Empty file that carries only the original file name.
  */
+@DataTransferObject(converter = cz.drabevex.mvc.dwr.MVCBeanConverter.class, params = @Param(name = "include", value = "originalFilename"))
 public class DummyMultipartFile implements MultipartFile, Serializable {
 
 	private static final long serialVersionUID = 1L;
