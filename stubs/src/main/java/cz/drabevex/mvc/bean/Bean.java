@@ -8,9 +8,6 @@ public abstract class Bean extends BaseSimpleBean {
 
 	private static final long serialVersionUID = 1L;
 
-	/** inner bean: saved together with the bean that holds it */
-	private boolean inner;
-
 	public abstract Integer getId();
 
 	public abstract void setId(Integer id);
@@ -23,11 +20,7 @@ public abstract class Bean extends BaseSimpleBean {
 		return !empty();
 	}
 
+	/** Marks the bean as an inner one, saved by the service of the bean that holds it (nothing else reads the mark here). */
 	public void makeInner() {
-		inner = true;
-	}
-
-	public boolean isInner() {
-		return inner;
 	}
 }

@@ -4,7 +4,7 @@ package cz.drabevex.mvc.context;
 import java.io.Serializable;
 
 /**
- * Paging of a list.
+ * Paging of a list (the cache of pages is not kept by the stand-in).
  */
 public class PageInfo implements Serializable {
 
@@ -31,16 +31,8 @@ public class PageInfo implements Serializable {
 		this.pageSize = pageSize;
 	}
 
-	public int getCacheSize() {
-		return cacheSize;
-	}
-
 	public void setCacheSize(int cacheSize) {
 		this.cacheSize = cacheSize;
-	}
-
-	public int getCacheLimit() {
-		return cacheLimit;
 	}
 
 	public void setCacheLimit(int cacheLimit) {

@@ -23,7 +23,7 @@ public class RmiProxyFactory<T> {
 		return new RmiProxyFactory<T>(serviceInterface, serviceUrl(serviceInterface, host, port));
 	}
 
-	public static String serviceUrl(Class<?> serviceInterface, String host, String port) {
+	private static String serviceUrl(Class<?> serviceInterface, String host, String port) {
 		return "rmi://" + host + ":" + port + "/" + serviceInterface.getSimpleName();
 	}
 
