@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import cz.drabevex.adresky.AdreskyContext;
 import cz.drabevex.adresky.beans.Adresa;
 import cz.drabevex.adresky.beans.DrevosrotFirma;
+import cz.drabevex.adresky.beans.DrevosrotFirmaZbozi;
 import cz.drabevex.adresky.enums.Kategorie;
 import cz.drabevex.adresky.services.DrevosrotFirmaService;
 
@@ -99,5 +100,21 @@ public class DrevosrotFirmaRulesTest {
 		Integer kopie = service.get(ctx.getBean().getId()).getAdresy().get(0).getId();
 		assertEquals(f.getAdresy().get(0).getId(), original);
 		assertEquals(false, original.equals(kopie));
+	}
+
+	@Test
+	public void aRowRemovedFromTheFirmIsDeleted() {
+		DrevosrotFirma f = service.create();
+		f.setNazev("Dva řádky");
+		f.getZbozi().add(new DrevosrotFirmaZbozi());
+		f.getZbozi().add(new DrevosrotFirmaZbozi());
+		f.getAdresy().add(new Adresa());
+		service.save(f);
+		f = service.get(f.getId());
+		f.getZbozi().remove(0);
+		f.getAdresy().clear();
+		service.save(f);
+		assertEquals(1, service.get(f.getId()).getZbozi().size());
+		assertEquals(0, service.get(f.getId()).getAdresy().size());
 	}
 }

@@ -37,6 +37,10 @@ public class FirmaUcetExample extends BaseExampleBean {
     public static class Criteria extends AbstractCriteria {
         private static final long serialVersionUID = 1L;
 
+        public Criteria andMasterIdEqualTo(Integer value) {
+            return (Criteria) andEqualTo("fu.firma_id", "masterId", value);
+        }
+
         public static Criteria newInstance() {
             return new Criteria();
         }

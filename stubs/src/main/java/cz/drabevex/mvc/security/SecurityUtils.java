@@ -6,7 +6,7 @@ import java.util.Properties;
 
 /**
  * The signed-in user. Sign-in is not rebuilt: the user is the one named in the settings
- * (security.user.username, security.user.fullName in adresky.properties).
+ * (security.user.username, security.user.fullName in adresky.properties, or system properties of those names).
  */
 public final class SecurityUtils {
 
@@ -28,10 +28,10 @@ public final class SecurityUtils {
 	}
 
 	public static String authenticatedUserUsername() {
-		return SETTINGS.getProperty("security.user.username", "");
+		return System.getProperty("security.user.username", SETTINGS.getProperty("security.user.username", ""));
 	}
 
 	public static String authenticatedUserFullName() {
-		return SETTINGS.getProperty("security.user.fullName", "");
+		return System.getProperty("security.user.fullName", SETTINGS.getProperty("security.user.fullName", ""));
 	}
 }

@@ -6,7 +6,9 @@ import cz.drabevex.mvc.bean.core.ExampleBean;
 import cz.drabevex.mvc.services.BeanService;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.apache.commons.beanutils.PropertyUtils;
 
@@ -18,8 +20,28 @@ public final class BeanServiceUtil {
 	private BeanServiceUtil() {
 	}
 
-	/** Saves the entries in their order, with the master's id as their masterId. */
+	/**
+	 * Saves the entries in their order, with the master's id as their masterId, and deletes the master's
+	 * stored entries that the list no longer holds (found by the example's andMasterIdEqualTo).
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <E extends Bean> void saveEntries(BeanService<E, ?> service, Bean master, List<E> entries) {
+		Set<Integer> kept = new HashSet<Integer>();
+		for (E entry : entries) {
+			kept.add(entry.getId());
+		}
+		Object example = service.createExample();
+		try {
+			Object criteria = example.getClass().getMethod("createRequiredCriteria").invoke(example);
+			criteria.getClass().getMethod("andMasterIdEqualTo", Integer.class).invoke(criteria, master.getId());
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot find the entries of " + master, e);
+		}
+		for (E stored : (List<E>) ((BeanService) service).list(example)) {
+			if (!kept.contains(stored.getId())) {
+				service.delete(stored);
+			}
+		}
 		short poradi = 0;
 		for (E entry : entries) {
 			setProperty(entry, "masterId", master.getId());
