@@ -265,11 +265,7 @@ public class BeanContext<B extends SimpleBean, BE extends ExampleBean> implement
 	}
 
 	protected Integer getBeanIdFromRequest(String name) {
-		String[] values = requestParameters.get(name);
-		if (values == null || values.length == 0 || StringUtils.isBlank(values[0])) {
-			return null;
-		}
-		return Integer.valueOf(values[0].trim());
+		return ContextSupport.beanId(requestParameters, name);
 	}
 
 	protected void createBeanFromId(Integer id) {

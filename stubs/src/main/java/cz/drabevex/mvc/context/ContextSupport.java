@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import org.apache.commons.lang.StringUtils;
 import org.springframework.context.ApplicationContext;
 import org.springframework.core.GenericTypeResolver;
 
@@ -55,6 +56,15 @@ final class ContextSupport {
 			}
 		}
 		return result;
+	}
+
+	/** The id in the request parameter, or null. */
+	static Integer beanId(Map<String, String[]> requestParameters, String name) {
+		String[] values = requestParameters.get(name);
+		if (values == null || values.length == 0 || StringUtils.isBlank(values[0])) {
+			return null;
+		}
+		return Integer.valueOf(values[0].trim());
 	}
 
 	/** The messages with their texts: type, text and, for a field error, the field. */
