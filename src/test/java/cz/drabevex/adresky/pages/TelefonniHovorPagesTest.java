@@ -107,6 +107,10 @@ public class TelefonniHovorPagesTest {
 		Files.write(bad.toPath(), "cislo;sit\r\n1;2\r\n".getBytes("windows-1250"));
 		assertEquals("Soubor nemá platnou hlavičku.", upload(bad).text("#messages"));
 		assertTrue(upload(csv()).text("#messages").contains("Soubor neobsahuje žádná data."));
+		String[] bezTelefonu = new String[21];
+		java.util.Arrays.fill(bezTelefonu, ";O2;;01.02.26;07:00;TEL;;;;;;0:30;0;0");
+		bezTelefonu[20] = "731000222;O2;;01.02.26;07:00;TEL;;;;;;0:30;0;0";
+		assertTrue(upload(csv(bezTelefonu)).text("#messages").endsWith("Soubor obsahuje příliš mnoho chyb."));
 	}
 
 	@SuppressWarnings("unchecked")

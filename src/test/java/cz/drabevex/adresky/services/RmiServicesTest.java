@@ -45,6 +45,7 @@ public class RmiServicesTest {
 		Osoba o = new Osoba();
 		o.setJmeno(jmeno);
 		o.setPrijmeni(prijmeni);
+		o.setMail(jmeno.toLowerCase() + "@" + prijmeni.toLowerCase().replace(' ', '-') + ".cz");
 		return o;
 	}
 
@@ -102,6 +103,8 @@ public class RmiServicesTest {
 		assertEquals("Pila Hledaná", firmy.searchFirma("Pila Hled", null, null, odberatel).getNazev());
 		// by the name of its person
 		assertEquals("Pila Hledaná", firmy.searchFirma("Eva Pila Hledaná", null, null, odberatel).getNazev());
+		// by the mail of its person
+		assertEquals("Pila Hledaná", firmy.searchFirma(null, "eva@pila-hled", null, odberatel).getNazev());
 		// the parent and its branch both match the name
 		assertNull(firmy.searchFirma("Pila Hled", null, null, EnumSet.noneOf(Kategorie.class)));
 
