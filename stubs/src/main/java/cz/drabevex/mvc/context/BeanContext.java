@@ -75,9 +75,6 @@ public class BeanContext<B extends SimpleBean, BE extends ExampleBean> implement
 		if (beanService == null) {
 			beanService = ContextSupport.findBeanService(applicationContext, beanType);
 		}
-		if (applicationContext == null) {
-			return;
-		}
 		for (Object cb : applicationContext.getBeansWithAnnotation(FormCallback.class).values()) {
 			if (cb instanceof BeanCallback && beanType.equals(ContextSupport.typeArgument(cb.getClass(), BeanCallback.class, 0))) {
 				for (String property : cb.getClass().getAnnotation(FormCallback.class).value()) {

@@ -36,9 +36,6 @@ final class ContextSupport {
 	/** The service of the bean type in the application context, or null. */
 	@SuppressWarnings("rawtypes")
 	static BeanService findBeanService(ApplicationContext ctx, Class<?> beanType) {
-		if (ctx == null || beanType == null) {
-			return null;
-		}
 		for (BeanService service : ctx.getBeansOfType(BeanService.class).values()) {
 			Class<?>[] args = GenericTypeResolver.resolveTypeArguments(service.getClass(), BeanService.class);
 			if (args != null && beanType.equals(args[0])) {
@@ -73,7 +70,7 @@ final class ContextSupport {
 		for (Message m : messages.getList()) {
 			Map<String, String> item = new HashMap<String, String>();
 			item.put("type", m.getType());
-			item.put("text", ctx == null ? m.getKey() : ctx.getMessage(m.getKey(), m.getArgs(), m.getKey(), LOCALE));
+			item.put("text", ctx.getMessage(m.getKey(), m.getArgs(), m.getKey(), LOCALE));
 			if (m instanceof FieldValidationError) {
 				item.put("field", ((FieldValidationError) m).getField());
 			}

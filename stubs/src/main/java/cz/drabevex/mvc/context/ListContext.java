@@ -73,7 +73,7 @@ public class ListContext<B extends SimpleBean, BE extends ExampleBean> implement
 		if (filter == null && gridFilter != null) {
 			filter = (ExampleListFilter<BE>) gridFilter.value().newInstance();
 		}
-		if (filter != null && applicationContext != null) {
+		if (filter != null) {
 			for (BeanFilter<?, ?> bf : applicationContext.getBeansOfType(BeanFilter.class).values()) {
 				if (filter.getClass().equals(ContextSupport.typeArgument(bf.getClass(), BeanFilter.class, 1)) && !components.contains(bf)) {
 					components.add(bf);
