@@ -51,7 +51,10 @@ public class TelefonniHovorPagesTest {
 	}
 
 	private static Browser upload(File file) throws Exception {
-		Browser b = new Browser().open("importHovoru.html");
+		return upload(new Browser().open("importHovoru.html"), file);
+	}
+
+	private static Browser upload(Browser b, File file) throws Exception {
 		HtmlFileInput input = b.page.querySelector("#hovoryFile");
 		input.setFiles(file);
 		b.settle();
@@ -68,12 +71,13 @@ public class TelefonniHovorPagesTest {
 			"731000111;T-Mobile;;04.03.26;11:00;;;odchozí;800123123;CZ;;1.5;3.00;3.00",
 			";T-Mobile;;04.03.26;12:00;TEL;;;;;;1:00;1;1");
 
-		Browser b = upload(file);
+		// a first file, then the corrected one in the same form: the totals are the corrected file's alone
+		Browser b = upload(upload(csv("731000111;T-Mobile;;01.03.26;07:00;TEL;;;;;;0:40;1;1")), file);
 		assertEquals("Řádek 6: chybí telefon.", b.text("#messages"));
 		assertEquals("2.3.2026 8:15", b.value("obdobiOd"));
 		assertEquals("4.3.2026 11:00", b.value("obdobiDo"));
-		// minutes of the calls, SMS counted, data apart
-		assertEquals("3", b.value("celkoveProvolano"));
+		// minutes of the calls (2:30 and 1.5 min), SMS counted, data apart
+		assertEquals("4", b.value("celkoveProvolano"));
 		assertEquals("2", b.value("celkovyPocet"));
 		assertEquals("11.9", b.value("celkovaCena"));
 		assertEquals("9.5", b.value("celkoveUctovano"));

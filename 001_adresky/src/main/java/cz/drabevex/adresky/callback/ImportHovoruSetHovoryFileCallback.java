@@ -43,6 +43,7 @@ public class ImportHovoruSetHovoryFileCallback implements BeanCallback<ImportHov
 	{
 		private ImportHovoru importHovoru;
 		private Messages messages;
+		private int provolanoSekund = 0;
 
 		public HovoryRowVisitor(ImportHovoru importHovoru, Messages messages)
 		{
@@ -82,7 +83,10 @@ public class ImportHovoruSetHovoryFileCallback implements BeanCallback<ImportHov
 						importHovoru.setCelkoveData(NumberUtils.safeSum(importHovoru.getCelkoveData(), hovor.getProvolano()));
 					//pro ostatni se pocita naminuty celkove provolano
 					else
-						importHovoru.setCelkoveProvolano(NumberUtils.safeSum(importHovoru.getCelkoveProvolano(), hovor.getProvolano() / 60));
+					{
+						provolanoSekund = NumberUtils.safeSum(provolanoSekund, hovor.getProvolano());
+						importHovoru.setCelkoveProvolano(provolanoSekund / 60);
+					}
 				}
 
 				importHovoru.setCelkovaCena(NumberUtils.safeSum(importHovoru.getCelkovaCena(), hovor.getCena()));
@@ -198,6 +202,13 @@ public class ImportHovoruSetHovoryFileCallback implements BeanCallback<ImportHov
 	public boolean process(BeanContextApi<ImportHovoru> beanContext, ImportHovoru importHovoru, Messages messages)
 	{
 		importHovoru.getHovory().clear();
+		importHovoru.setObdobiOd(null);
+		importHovoru.setObdobiDo(null);
+		importHovoru.setCelkovyPocet(0);
+		importHovoru.setCelkoveProvolano(0);
+		importHovoru.setCelkoveData(0);
+		importHovoru.setCelkovaCena(BigDecimal.ZERO);
+		importHovoru.setCelkoveUctovano(BigDecimal.ZERO);
 
 		if(importHovoru.hovoryFile() != null)
 		{

@@ -47,6 +47,13 @@ public class ImportHovoruSetHovoryFileCallback implements BeanCallback<ImportHov
     public boolean process(final BeanContextApi<ImportHovoru> beanContext, final ImportHovoru importHovoru,
             final Messages messages) {
         importHovoru.getHovory().clear();
+        importHovoru.setObdobiOd(null);
+        importHovoru.setObdobiDo(null);
+        importHovoru.setCelkovyPocet(0);
+        importHovoru.setCelkoveProvolano(0);
+        importHovoru.setCelkoveData(0);
+        importHovoru.setCelkovaCena(BigDecimal.ZERO);
+        importHovoru.setCelkoveUctovano(BigDecimal.ZERO);
 
         if (importHovoru.hovoryFile() != null) {
             try {
@@ -100,6 +107,7 @@ public class ImportHovoruSetHovoryFileCallback implements BeanCallback<ImportHov
 
         private ImportHovoru importHovoru;
         private Messages messages;
+        private int provolanoSekund = 0;
 
         public HovoryRowVisitor(ImportHovoru importHovoru, Messages messages) {
             this.importHovoru = importHovoru;
@@ -134,7 +142,8 @@ public class ImportHovoruSetHovoryFileCallback implements BeanCallback<ImportHov
                     } else if (hovor.getSluzba() == Sluzba.GPRS || hovor.getSluzba() == Sluzba.UMTSA) {
                         importHovoru.setCelkoveData(NumberUtils.safeSum(importHovoru.getCelkoveData(), hovor.getProvolano()));
                     } else {
-                        importHovoru.setCelkoveProvolano(NumberUtils.safeSum(importHovoru.getCelkoveProvolano(), hovor.getProvolano() / 60)); //vteriny > minuty
+                        provolanoSekund = NumberUtils.safeSum(provolanoSekund, hovor.getProvolano());
+                        importHovoru.setCelkoveProvolano(provolanoSekund / 60); //vteriny > minuty
                     }
                 }
                 importHovoru.setCelkovaCena(NumberUtils.safeSum(importHovoru.getCelkovaCena(), hovor.getCena()));
