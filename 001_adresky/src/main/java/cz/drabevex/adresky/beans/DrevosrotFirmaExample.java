@@ -2009,11 +2009,11 @@ public class DrevosrotFirmaExample extends BaseExampleBean {
 	   return crit;
     }
     
-    public Criteria andZboziEqualTo(Criteria crit, Integer strojTypId) {
-		 if (NumberUtils.isNotZero(strojTypId)) {
+    public Criteria andZboziEqualTo(Criteria crit, Integer typMaterialuId) {
+		 if (NumberUtils.isNotZero(typMaterialuId)) {
 	         crit.addCriterion(TextUtils.concat(new String[] { 
 	                          "EXISTS (select fdz.firma_id from firmy_drevosrot_zbozi fdz where fdz.firma_id = f.firma_id", 
-	                          " and fdz.typ_materialu_id=", strojTypId.toString(), ")" 
+	                          " and fdz.typ_materialu_id=", typMaterialuId.toString(), ")" 
 	                          }));
 	      } else {
 	         crit.addCriterion(TextUtils.concat(new String[] { 
@@ -2024,35 +2024,35 @@ public class DrevosrotFirmaExample extends BaseExampleBean {
 	   return crit;
    }
   
-    public void andNadrazenaFirmaIdIsEqualTo(Integer nid) {
-        this.createAndCriteria().andNadrazenaFirmaIdEqualTo(nid);
+    public void andNadrazenaFirmaIdIsEqualTo(Integer nadrazenaFirmaId) {
+        this.createAndCriteria().andNadrazenaFirmaIdEqualTo(nadrazenaFirmaId);
 
-        // matches firms whose chain of parent firms (up to four levels) contains nid
+        // matches firms whose chain of parent firms (up to four levels) contains nadrazenaFirmaId
         StringBuilder crit = new StringBuilder();
         crit.append("EXISTS (");
         crit.append("  SELECT f1.firma_id FROM firmy f1 WHERE nf.nadrazena_firma_id = f1.firma_id AND (");
-        crit.append("    nf.nadrazena_firma_id = ").append(nid).append(" OR EXISTS (");
+        crit.append("    nf.nadrazena_firma_id = ").append(nadrazenaFirmaId).append(" OR EXISTS (");
         crit.append("      SELECT f2.firma_id FROM firmy f2 WHERE f1.nadrazena_firma_id = f2.firma_id AND (");
-        crit.append("        f1.nadrazena_firma_id = ").append(nid).append(" OR EXISTS (");
+        crit.append("        f1.nadrazena_firma_id = ").append(nadrazenaFirmaId).append(" OR EXISTS (");
         crit.append("          SELECT f3.firma_id FROM firmy f3 WHERE f2.nadrazena_firma_id = f3.firma_id AND (");
-        crit.append("            f2.nadrazena_firma_id = ").append(nid).append(" OR f3.nadrazena_firma_id = ").append(nid);
+        crit.append("            f2.nadrazena_firma_id = ").append(nadrazenaFirmaId).append(" OR f3.nadrazena_firma_id = ").append(nadrazenaFirmaId);
         crit.append("          )").append("        )").append("      )").append("    )").append("  )");
         crit.append(")");
         this.createOredCriteria().addCriterion(crit.toString());
     }
 
-    public void andFirmaIdOrNadrazenaFirmaIdIsEqualTo(Integer nid) {
-        this.createAndCriteria().andIdEqualTo(nid);
-        this.createOredCriteria().andNadrazenaFirmaIdEqualTo(nid);
+    public void andFirmaIdOrNadrazenaFirmaIdIsEqualTo(Integer firmaId) {
+        this.createAndCriteria().andIdEqualTo(firmaId);
+        this.createOredCriteria().andNadrazenaFirmaIdEqualTo(firmaId);
 
         StringBuilder crit = new StringBuilder();
         crit.append("EXISTS (");
         crit.append("  SELECT f1.firma_id FROM firmy f1 WHERE nf.nadrazena_firma_id = f1.firma_id AND (");
-        crit.append("    nf.nadrazena_firma_id = ").append(nid).append(" OR EXISTS (");
+        crit.append("    nf.nadrazena_firma_id = ").append(firmaId).append(" OR EXISTS (");
         crit.append("      SELECT f2.firma_id FROM firmy f2 WHERE f1.nadrazena_firma_id = f2.firma_id AND (");
-        crit.append("        f1.nadrazena_firma_id = ").append(nid).append(" OR EXISTS (");
+        crit.append("        f1.nadrazena_firma_id = ").append(firmaId).append(" OR EXISTS (");
         crit.append("          SELECT f3.firma_id FROM firmy f3 WHERE f2.nadrazena_firma_id = f3.firma_id AND (");
-        crit.append("            f2.nadrazena_firma_id = ").append(nid).append(" OR f3.nadrazena_firma_id = ").append(nid);
+        crit.append("            f2.nadrazena_firma_id = ").append(firmaId).append(" OR f3.nadrazena_firma_id = ").append(firmaId);
         crit.append("          )").append("        )").append("      )").append("    )").append("  )");
         crit.append(")");
         this.createOredCriteria().addCriterion(crit.toString());

@@ -16,11 +16,11 @@ import java.util.Map;
 public class AdreskyListContext<B extends SimpleBean, BE extends ExampleBean> extends ListContext<B, BE>
 {
 	/** nacitace nabidek podle vlastnosti filtru */
-	protected Map<String, ChoicesLoader> choicesLoders = new HashMap<String, ChoicesLoader>();
+	protected Map<String, ChoicesLoader> choicesLoaders = new HashMap<String, ChoicesLoader>();
 
 	public void setupBaseAutoCompleteChoices()
 	{
-		choicesLoders.clear();
+		choicesLoaders.clear();
 	}
 
 	/**
@@ -28,7 +28,7 @@ public class AdreskyListContext<B extends SimpleBean, BE extends ExampleBean> ex
 	 */
 	public List<NazevBean> getFilterChoices(String property, String query)
 	{
-		ChoicesLoader loader = choicesLoders.get(property);
+		ChoicesLoader loader = choicesLoaders.get(property);
 		if(loader == null)
 			return Collections.emptyList();
 		return loader.load(query);

@@ -22,7 +22,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 public class DrevosrotFirmaBeanContext extends BeanContext<DrevosrotFirma, DrevosrotFirmaExample>
 {
 	@Autowired
-	private DrevosrotFirmaService firmaService;
+	private DrevosrotFirmaService drevosrotFirmaService;
 
 	@Autowired
 	AdresaDAO adresaDAO;
@@ -46,13 +46,13 @@ public class DrevosrotFirmaBeanContext extends BeanContext<DrevosrotFirma, Drevo
 		super.validateBean(msgs);
 		if(bean.getKategorie().contains(Kategorie.VLASTNI_FIRMA))
 		{
-			DrevosrotFirmaExample example = firmaService.createExample();
+			DrevosrotFirmaExample example = drevosrotFirmaService.createExample();
 			example.createRequiredCriteria().andKategorieContains(Kategorie.VLASTNI_FIRMA);
 
 			if(bean.notEmpty())
 				example.createRequiredCriteria().andIdNotEqualTo(bean.getId());
 
-			if(!firmaService.list(example).isEmpty())
+			if(!drevosrotFirmaService.list(example).isEmpty())
 			{
 				msgs.add(new ValidationError("errors.firma.duplicate.vlastniFirma"));
 			}
@@ -64,14 +64,14 @@ public class DrevosrotFirmaBeanContext extends BeanContext<DrevosrotFirma, Drevo
 	{
 		if(StringUtils.isNotBlank(bean.getIco()) && !bean.getKategorie().contains(Kategorie.POBOCKA))
 		{
-			DrevosrotFirmaExample example = firmaService.createExample();
+			DrevosrotFirmaExample example = drevosrotFirmaService.createExample();
 			example.createRequiredCriteria().andIcoEqualTo(bean.getIco()).andAktivniEqualTo(Boolean.TRUE).andZrusenoIsNull();
 			example.createRequiredCriteria().andKategorieNotContains(Kategorie.POBOCKA);
 
 			if(bean.notEmpty())
 				example.createRequiredCriteria().andIdNotEqualTo(bean.getId());
 
-			if(!firmaService.list(example).isEmpty())
+			if(!drevosrotFirmaService.list(example).isEmpty())
 			{
 
 				msgs.add(new FieldValidationError("errors.firma.duplicate.ico", "ico"));

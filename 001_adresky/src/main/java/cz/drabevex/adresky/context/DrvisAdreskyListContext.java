@@ -30,8 +30,8 @@ public class DrvisAdreskyListContext<B extends SimpleBean, BE extends ExampleBea
 	{
 		super.setupBaseAutoCompleteChoices();
 
-		choicesLoders.put("zbozi", new TypMaterialuLoader(typMaterialuService));
-		choicesLoders.put("tridaStroje", new StrojTypLoader(strojTypService));
+		choicesLoaders.put("zbozi", new TypMaterialuLoader(typMaterialuService));
+		choicesLoaders.put("tridaStroje", new StrojTypLoader(strojTypService));
 	}
 
 	@AutowireRmi(host = "${rmi.drvis.host}", port = "${rmi.drvis.port}")

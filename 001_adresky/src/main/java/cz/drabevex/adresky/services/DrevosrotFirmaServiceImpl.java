@@ -153,9 +153,9 @@ public class DrevosrotFirmaServiceImpl implements DrevosrotFirmaService {
 	static final void loadFromParentImpl(DrevosrotFirmaServiceImpl service, DrevosrotFirma firma) {
 		// a branch takes its ICO and DIC from the parent company
 		if (firma.getKategorie().contains(Kategorie.POBOCKA) && firma.getNadrazenaFirma().notEmpty()) {
-			final DrevosrotFirma f = service.get(firma.getNadrazenaFirma().getId());
-			firma.setIco(f.getIco());
-			firma.setDic(f.getDic());
+			final DrevosrotFirma nadrazenaFirma = service.get(firma.getNadrazenaFirma().getId());
+			firma.setIco(nadrazenaFirma.getIco());
+			firma.setDic(nadrazenaFirma.getDic());
 		}
 	}
 

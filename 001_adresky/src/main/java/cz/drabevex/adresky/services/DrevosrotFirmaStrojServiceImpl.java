@@ -19,7 +19,7 @@ import org.springframework.transaction.aspectj.AbstractTransactionAspect;
 import org.springframework.transaction.aspectj.AnnotationTransactionAspect;
 
 /**
- * Sluzba pro praci s especialni enititou (beanem) DrevosrotFirmaStroj.
+ * Sluzba pro praci s specialni entitou (beanem) DrevosrotFirmaStroj.
  * Tato sluzba v sobe vychazi zobecnene sluzbe. Pokud je potreba doplnit jeji chovani, je ji potreba zajistit tady.
  */
 

@@ -6,7 +6,7 @@ import cz.drabevex.mvc.services.BeanService;
 import cz.drabevex.mvc.services.CountAwareListService;
 
 /**
- * Sluzba pro praci s especialni enititou (beanem) DrevosrotFirmaZbozi
+ * Sluzba pro praci s specialni entitou (beanem) DrevosrotFirmaZbozi
  * Tato sluzba v sobe vychazi zobecnene sluzbe. Pokud je potreba doplnit jeji chovani, je ji potreba zajistit tady.
  */
 
