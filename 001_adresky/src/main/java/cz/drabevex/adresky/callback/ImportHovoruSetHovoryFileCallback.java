@@ -1,6 +1,5 @@
 package cz.drabevex.adresky.callback;
 
-import cz.drabevex.adresky.beans.Firma;
 import cz.drabevex.adresky.beans.ImportHovoru;
 import cz.drabevex.adresky.beans.Osoba;
 import cz.drabevex.adresky.beans.TelefonniHovor;
@@ -65,7 +64,7 @@ public class ImportHovoruSetHovoryFileCallback implements BeanCallback<ImportHov
 				{
 					hovor.setOsoba(volanaOsoba);
 					if(volanaOsoba.getFirma().notEmpty())
-						hovor.setFirma((Firma) firmaService.get(volanaOsoba.getFirma().getId()));
+						hovor.setFirma(firmaService.get(volanaOsoba.getFirma().getId()));
 				}
 
 				importHovoru.getHovory().add(hovor);

@@ -8,7 +8,6 @@ public class CerpaciStaniceServiceImpl$AjcClosure1 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = this.state;
         return CerpaciStaniceServiceImpl.createBody((CerpaciStaniceServiceImpl) args[0]);
     }
 }

@@ -8,7 +8,6 @@ public class CerpaciStaniceServiceImpl$AjcClosure11 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = this.state;
         return CerpaciStaniceServiceImpl.getBody((CerpaciStaniceServiceImpl) args[0], (Integer) state[1]);
     }
 }

@@ -10,7 +10,6 @@ public class CerpaciStaniceServiceImpl$AjcClosure13 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = this.state;
         return CerpaciStaniceServiceImpl.listBody((CerpaciStaniceServiceImpl) args[0], (CerpaciStaniceExample) state[1]);
     }
 }

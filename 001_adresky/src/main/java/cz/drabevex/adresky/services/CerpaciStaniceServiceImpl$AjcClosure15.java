@@ -11,7 +11,6 @@ public class CerpaciStaniceServiceImpl$AjcClosure15 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = this.state;
         return Conversions.intObject(CerpaciStaniceServiceImpl.countBody((CerpaciStaniceServiceImpl) args[0], (CerpaciStaniceExample) state[1]));
     }
 }

@@ -8,7 +8,6 @@ public class CerpaciStaniceServiceImpl$AjcClosure3 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = this.state;
         return CerpaciStaniceServiceImpl.createExampleBody((CerpaciStaniceServiceImpl) args[0]);
     }
 }

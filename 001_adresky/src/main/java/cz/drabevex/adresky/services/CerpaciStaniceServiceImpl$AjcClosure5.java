@@ -10,7 +10,6 @@ public class CerpaciStaniceServiceImpl$AjcClosure5 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = this.state;
         return CerpaciStaniceServiceImpl.copyBody((CerpaciStaniceServiceImpl) args[0], (CerpaciStanice) state[1]);
     }
 }

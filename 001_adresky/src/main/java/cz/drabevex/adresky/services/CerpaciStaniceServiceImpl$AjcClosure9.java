@@ -10,7 +10,6 @@ public class CerpaciStaniceServiceImpl$AjcClosure9 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = this.state;
         CerpaciStaniceServiceImpl.deleteBody((CerpaciStaniceServiceImpl) args[0], (CerpaciStanice) state[1]);
         return null;
     }

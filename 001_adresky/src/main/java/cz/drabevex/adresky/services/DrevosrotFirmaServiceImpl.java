@@ -102,8 +102,7 @@ public class DrevosrotFirmaServiceImpl implements DrevosrotFirmaService {
 	// -------------------------------------------------------------------------
 
 	static final DrevosrotFirma createImpl(DrevosrotFirmaServiceImpl service) {
-		final DrevosrotFirma drevosrotFirma = new DrevosrotFirma();
-		return drevosrotFirma;
+		return new DrevosrotFirma();
 	}
 
 	static final DrevosrotFirmaExample createExampleImpl(DrevosrotFirmaServiceImpl service) {

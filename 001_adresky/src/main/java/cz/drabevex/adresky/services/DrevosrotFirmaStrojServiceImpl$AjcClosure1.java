@@ -13,11 +13,6 @@ class DrevosrotFirmaStrojServiceImpl$AjcClosure1 extends AroundClosure
 
     public Object run(Object[] arguments)
     {
-        Object[] state = this.state;
-        {
-            cz.drabevex.adresky.beans.DrevosrotFirmaStroj result = DrevosrotFirmaStrojServiceImpl.createBody((DrevosrotFirmaStrojServiceImpl)arguments[0]);
-
-            return result;
-        }
+        return DrevosrotFirmaStrojServiceImpl.createBody((DrevosrotFirmaStrojServiceImpl)arguments[0]);
     }
 }

@@ -13,11 +13,6 @@ class DrevosrotFirmaStrojServiceImpl$AjcClosure11 extends AroundClosure
 
     public Object run(Object[] arguments)
     {
-        Object[] state = this.state;
-        {
-            cz.drabevex.adresky.beans.DrevosrotFirmaStroj result = DrevosrotFirmaStrojServiceImpl.getBody((DrevosrotFirmaStrojServiceImpl)arguments[0], (Integer)state[1]);
-
-            return result;
-        }
+        return DrevosrotFirmaStrojServiceImpl.getBody((DrevosrotFirmaStrojServiceImpl)arguments[0], (Integer)state[1]);
     }
 }

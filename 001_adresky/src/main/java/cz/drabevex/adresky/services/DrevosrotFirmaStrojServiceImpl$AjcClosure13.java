@@ -2,8 +2,6 @@ package cz.drabevex.adresky.services;
 
 import cz.drabevex.adresky.beans.DrevosrotFirmaStrojExample;
 
-import java.util.List;
-
 import org.aspectj.runtime.internal.AroundClosure;
 
 public
@@ -17,11 +15,6 @@ class DrevosrotFirmaStrojServiceImpl$AjcClosure13 extends AroundClosure
 
     public Object run(Object[] arguments)
     {
-        Object[] state = this.state;
-        {
-            List result = DrevosrotFirmaStrojServiceImpl.listBody((DrevosrotFirmaStrojServiceImpl)arguments[0], (DrevosrotFirmaStrojExample)state[1]);
-
-            return result;
-        }
+        return DrevosrotFirmaStrojServiceImpl.listBody((DrevosrotFirmaStrojServiceImpl)arguments[0], (DrevosrotFirmaStrojExample)state[1]);
     }
 }

@@ -16,11 +16,6 @@ class DrevosrotFirmaStrojServiceImpl$AjcClosure15 extends AroundClosure
 
     public Object run(Object[] arguments)
     {
-        Object[] state = this.state;
-        {
-            int result = DrevosrotFirmaStrojServiceImpl.countBody((DrevosrotFirmaStrojServiceImpl)arguments[0], (DrevosrotFirmaStrojExample)state[1]);
-
-            return Conversions.intObject(result);
-        }
+        return Conversions.intObject(DrevosrotFirmaStrojServiceImpl.countBody((DrevosrotFirmaStrojServiceImpl)arguments[0], (DrevosrotFirmaStrojExample)state[1]));
     }
 }

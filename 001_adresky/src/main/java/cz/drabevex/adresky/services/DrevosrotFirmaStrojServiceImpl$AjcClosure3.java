@@ -1,7 +1,5 @@
 package cz.drabevex.adresky.services;
 
-import cz.drabevex.adresky.beans.DrevosrotFirmaStrojExample;
-
 import org.aspectj.runtime.internal.AroundClosure;
 
 public
@@ -15,11 +13,6 @@ class DrevosrotFirmaStrojServiceImpl$AjcClosure3 extends AroundClosure
 
     public Object run(Object[] arguments)
     {
-        Object[] state = this.state;
-        {
-            DrevosrotFirmaStrojExample result = DrevosrotFirmaStrojServiceImpl.createExampleBody((DrevosrotFirmaStrojServiceImpl)arguments[0]);
-
-            return result;
-        }
+        return DrevosrotFirmaStrojServiceImpl.createExampleBody((DrevosrotFirmaStrojServiceImpl)arguments[0]);
     }
 }

@@ -15,11 +15,6 @@ class DrevosrotFirmaStrojServiceImpl$AjcClosure5 extends AroundClosure
 
     public Object run(Object[] arguments)
     {
-        Object[] state = this.state;
-        {
-            DrevosrotFirmaStroj result = DrevosrotFirmaStrojServiceImpl.copyBody((DrevosrotFirmaStrojServiceImpl)arguments[0], (DrevosrotFirmaStroj)state[1]);
-
-            return result;
-        }
+        return DrevosrotFirmaStrojServiceImpl.copyBody((DrevosrotFirmaStrojServiceImpl)arguments[0], (DrevosrotFirmaStroj)state[1]);
     }
 }

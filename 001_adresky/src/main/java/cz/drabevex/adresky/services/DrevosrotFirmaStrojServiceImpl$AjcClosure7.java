@@ -15,10 +15,7 @@ class DrevosrotFirmaStrojServiceImpl$AjcClosure7 extends AroundClosure
 
     public Object run(Object[] arguments)
     {
-        Object[] state = this.state;
-        {
-            DrevosrotFirmaStrojServiceImpl.saveBody((DrevosrotFirmaStrojServiceImpl)arguments[0], (DrevosrotFirmaStroj)state[1]);
-            return null;
-        }
+        DrevosrotFirmaStrojServiceImpl.saveBody((DrevosrotFirmaStrojServiceImpl)arguments[0], (DrevosrotFirmaStroj)state[1]);
+        return null;
     }
 }

@@ -15,10 +15,7 @@ class DrevosrotFirmaStrojServiceImpl$AjcClosure9 extends AroundClosure
 
     public Object run(Object[] arguments)
     {
-        Object[] state = this.state;
-        {
-            DrevosrotFirmaStrojServiceImpl.deleteBody((DrevosrotFirmaStrojServiceImpl)arguments[0], (DrevosrotFirmaStroj)state[1]);
-            return null;
-        }
+        DrevosrotFirmaStrojServiceImpl.deleteBody((DrevosrotFirmaStrojServiceImpl)arguments[0], (DrevosrotFirmaStroj)state[1]);
+        return null;
     }
 }

@@ -124,17 +124,13 @@ public class DrevosrotFirmaStrojServiceImpl implements DrevosrotFirmaStrojServic
 
     static final DrevosrotFirmaStroj createBody(
             final DrevosrotFirmaStrojServiceImpl service) {
-        final DrevosrotFirmaStroj drevosrotFirmaStroj = new DrevosrotFirmaStroj();
-
-        return drevosrotFirmaStroj;
+        return new DrevosrotFirmaStroj();
     }
 
 
     static final DrevosrotFirmaStrojExample createExampleBody(
             final DrevosrotFirmaStrojServiceImpl service) {
-        final DrevosrotFirmaStrojExample drevosrotFirmaStrojExample = DrevosrotFirmaStrojExample.newInstance();
-
-        return drevosrotFirmaStrojExample;
+        return DrevosrotFirmaStrojExample.newInstance();
     }
 
     static final DrevosrotFirmaStroj copyBody(

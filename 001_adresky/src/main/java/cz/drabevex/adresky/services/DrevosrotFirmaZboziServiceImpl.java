@@ -22,20 +22,19 @@ public class DrevosrotFirmaZboziServiceImpl implements DrevosrotFirmaZboziServic
 	@Override
 	@Transactional( propagation = Propagation.SUPPORTS )
 	public DrevosrotFirmaZbozi create() {
-		DrevosrotFirmaZbozi drevosrotFirmaZbozi = new cz.drabevex.adresky.beans.DrevosrotFirmaZbozi();
-		return drevosrotFirmaZbozi;
+		return new DrevosrotFirmaZbozi();
 	}
 
 	@Override
 	@Transactional( propagation = Propagation.SUPPORTS )
 	public DrevosrotFirmaZboziExample createExample() {
-		return cz.drabevex.adresky.beans.DrevosrotFirmaZboziExample.newInstance();
+		return DrevosrotFirmaZboziExample.newInstance();
 	}
 
 	@Override
 	@Transactional( propagation = Propagation.SUPPORTS )
 	public DrevosrotFirmaZbozi copy(DrevosrotFirmaZbozi drevosrotFirmaZbozi) {
-		cz.drabevex.adresky.beans.DrevosrotFirmaZbozi drevosrotFirmaZboziCopy = new cz.drabevex.adresky.beans.DrevosrotFirmaZbozi();
+		DrevosrotFirmaZbozi drevosrotFirmaZboziCopy = new DrevosrotFirmaZbozi();
 		Binder.copyBeanProperties(drevosrotFirmaZbozi, drevosrotFirmaZboziCopy);
 		//Id předávaného objektu nekopírujeme
 		drevosrotFirmaZboziCopy.setId(null);
@@ -43,7 +42,7 @@ public class DrevosrotFirmaZboziServiceImpl implements DrevosrotFirmaZboziServic
 	}
 
 	@Override
-	public void save(cz.drabevex.adresky.beans.DrevosrotFirmaZbozi drevosrotFirmaZbozi) {
+	public void save(DrevosrotFirmaZbozi drevosrotFirmaZbozi) {
 		if( drevosrotFirmaZbozi.notEmpty() ) {
 			//jde o update
 			drevosrotFirmaZboziDAO.updateByPrimaryKey(drevosrotFirmaZbozi);
@@ -56,7 +55,7 @@ public class DrevosrotFirmaZboziServiceImpl implements DrevosrotFirmaZboziServic
 	}
 
 	@Override
-	public void delete(cz.drabevex.adresky.beans.DrevosrotFirmaZbozi drevosrotFirmaZbozi) {
+	public void delete(DrevosrotFirmaZbozi drevosrotFirmaZbozi) {
 		if( drevosrotFirmaZbozi != null ) {
 			if( drevosrotFirmaZbozi.notEmpty() ) {
 				drevosrotFirmaZboziDAO.deleteByPrimaryKey( drevosrotFirmaZbozi.getId() );

@@ -24,8 +24,7 @@ public class TelefonniHovorServiceImpl implements TelefonniHovorService {
 	@Override
 	@Transactional(propagation = Propagation.SUPPORTS)
 	public TelefonniHovor create() {
-		TelefonniHovor newT = new TelefonniHovor();
-		return newT;
+		return new TelefonniHovor();
 	}
 
 	@Override
