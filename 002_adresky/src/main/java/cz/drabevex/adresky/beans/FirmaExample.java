@@ -85,11 +85,11 @@ public class FirmaExample extends BaseExampleBean {
     }
 
     /**
-     * Firmy s osobou, jejíž jméno a příjmení odpovídá (viz {@link OsobaExample#andOsobaJmenoPrimeniLike}).
+     * Firmy s osobou, jejíž jméno a příjmení odpovídá (viz {@link OsobaExample#andOsobaJmenoPrijmeniLike}).
      */
-    public Criteria andOsobaJmenoPrimeniLike(Criteria crit, String osoba) {
+    public Criteria andOsobaJmenoPrijmeniLike(Criteria crit, String osoba) {
         OsobaExample osoby = OsobaExample.newInstance();
-        osoby.andOsobaJmenoPrimeniLike(osoby.createRequiredCriteria(), osoba);
+        osoby.andOsobaJmenoPrijmeniLike(osoby.createRequiredCriteria(), osoba);
         return andOsobaExists(crit, osoby);
     }
 

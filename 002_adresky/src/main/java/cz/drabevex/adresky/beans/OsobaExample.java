@@ -861,10 +861,10 @@ public class OsobaExample extends BaseExampleBean {
 	 * Přidání 'Like' kritéria do where klausule contextu.
 	 * Ke křestnímu jménu, příjmení a jejich kombinacím projde.
 	 * @param crit		instance Criteria, do níž se kritéria přidají.
-	 * @param osoba		paramter kritéria.
+	 * @param osoba		parametr kritéria.
 	 * @return 			ta stejná instance.
 	 */
-	public Criteria andOsobaJmenoPrimeniLike(Criteria crit, String osoba) {
+	public Criteria andOsobaJmenoPrijmeniLike(Criteria crit, String osoba) {
 		String safeOsoba = escapeSqlLiteral(osoba);
 		String cond = TextUtils.concat("(", 
 							" (o.jmeno || ' ' || o.prijmeni) like '%", safeOsoba, "%' collate utf8_general_ci",
@@ -881,7 +881,7 @@ public class OsobaExample extends BaseExampleBean {
 	 * Přidání 'Like' kritéria do where klausule contextu.
 	 * K mailové adrese projde.
 	 * @param crit		instance Criteria, do níž se kritéria přidají.
-	 * @param mail		paramter kritéria.
+	 * @param mail		parametr kritéria.
 	 * @return 			ta stejná instance.
 	 */
 	public Criteria andOsobaMailLike(Criteria crit, String mail) {
@@ -899,7 +899,7 @@ public class OsobaExample extends BaseExampleBean {
 	 * Z hledaného čísla se odstraní vše kromě číslic, v uložených hodnotách
 	 * se ignorují mezery a '+', volitelná předvolba 420 a více čísel oddělených čárkou.
 	 * @param crit		instance Criteria, do níž se kritéria přidají.
-	 * @param tel		paramter kritéria.
+	 * @param tel		parametr kritéria.
 	 * @return 			ta stejná instance.
 	 */
 	public Criteria andOsobaTelefonLike(Criteria crit, String tel) {

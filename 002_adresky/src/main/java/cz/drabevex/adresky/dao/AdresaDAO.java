@@ -27,6 +27,6 @@ public interface AdresaDAO {
     
     List<Adresa> selectByExampleWithDiscriminator(AdresaExample example);
     
-    List<String> selectStaty(String staty);
+    List<String> selectStaty(String query);
 
 }

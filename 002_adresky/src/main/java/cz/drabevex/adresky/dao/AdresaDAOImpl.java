@@ -55,14 +55,12 @@ public class AdresaDAOImpl  extends  SqlMapClientDaoSupport  implements AdresaDA
     
     @SuppressWarnings("unchecked")
     public List<Adresa> selectByExampleWithDiscriminator(AdresaExample example) {
-        List<Adresa> list = getSqlMapClientTemplate().queryForList("Adresa.selectWithDiscriminatorByExample", example);
-        return list;
+        return getSqlMapClientTemplate().queryForList("Adresa.selectWithDiscriminatorByExample", example);
     }
 
     @SuppressWarnings("unchecked")
-    public List<String> selectStaty(String staty) {
-        List<String> list = getSqlMapClientTemplate().queryForList("Adresa.selectStaty", staty);
-        return list;
+    public List<String> selectStaty(String query) {
+        return getSqlMapClientTemplate().queryForList("Adresa.selectStaty", query);
     }
 	
 }

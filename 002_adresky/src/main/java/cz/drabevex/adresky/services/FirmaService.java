@@ -23,8 +23,8 @@ public interface FirmaService extends BeanService<Firma, FirmaExample>, CountAwa
 
 	public FirmaUcet getBankovniUcet(Firma firma, Mena mena);
 
-	public Firma searchFirma(String nazev, String ico, String dic, EnumSet<Kategorie> kategorie);
-	public Firma searchFirma(String nazev, String ico);
+	public Firma searchFirma(String osobaFirma, String email, String telefon, EnumSet<Kategorie> kategorie);
+	public Firma searchFirma(String cisloUctu, String kodBanky);
 
 	/**
 	 * Vraci firmu kterou nase firma.

@@ -58,9 +58,8 @@ public class FirmaServiceImpl implements FirmaService {
         return createImpl(this);
     }
 
-    static final Firma createImpl(FirmaServiceImpl _this) {
-        Firma f = new Firma();
-        return f;
+    static final Firma createImpl(FirmaServiceImpl service) {
+        return new Firma();
     }
 
     @Override
@@ -69,7 +68,7 @@ public class FirmaServiceImpl implements FirmaService {
         return createExampleImpl(this);
     }
 
-    static final FirmaExample createExampleImpl(FirmaServiceImpl _this) {
+    static final FirmaExample createExampleImpl(FirmaServiceImpl service) {
         return FirmaExample.newInstance();
     }
 
@@ -79,23 +78,23 @@ public class FirmaServiceImpl implements FirmaService {
         return copyImpl(this, firma);
     }
 
-    static final Firma copyImpl(FirmaServiceImpl _this, Firma firma) {
-        Firma f = new Firma();
-        Binder.copyBeanProperties(firma, f);
-        BeanServiceUtil.resetEntries(f.getAdresy());
-        BeanServiceUtil.resetEntries(f.getOsoby());
-        BeanServiceUtil.resetEntries(f.getUcty());
-        f.setId(null);
-        f.setVlozeno(null);
-        f.setVlozilJmeno(null);
-        f.setVlozilUsername(null);
-        f.setZmeneno(null);
-        f.setZmenilJmeno(null);
-        f.setZmenilUsername(null);
-        f.setZruseno(null);
-        f.setZrusilJmeno(null);
-        f.setZrusilUsername(null);
-        return f;
+    static final Firma copyImpl(FirmaServiceImpl service, Firma firma) {
+        Firma firmaCopy = new Firma();
+        Binder.copyBeanProperties(firma, firmaCopy);
+        BeanServiceUtil.resetEntries(firmaCopy.getAdresy());
+        BeanServiceUtil.resetEntries(firmaCopy.getOsoby());
+        BeanServiceUtil.resetEntries(firmaCopy.getUcty());
+        firmaCopy.setId(null);
+        firmaCopy.setVlozeno(null);
+        firmaCopy.setVlozilJmeno(null);
+        firmaCopy.setVlozilUsername(null);
+        firmaCopy.setZmeneno(null);
+        firmaCopy.setZmenilJmeno(null);
+        firmaCopy.setZmenilUsername(null);
+        firmaCopy.setZruseno(null);
+        firmaCopy.setZrusilJmeno(null);
+        firmaCopy.setZrusilUsername(null);
+        return firmaCopy;
     }
 
     @Override
@@ -103,23 +102,23 @@ public class FirmaServiceImpl implements FirmaService {
         saveImpl(this, firma);
     }
 
-    static final void saveImpl(FirmaServiceImpl _this, Firma firma) {
+    static final void saveImpl(FirmaServiceImpl service, Firma firma) {
         if (firma.notEmpty()) {
             firma.setZmenilJmeno(SecurityUtils.authenticatedUserFullName());
             firma.setZmenilUsername(SecurityUtils.authenticatedUserUsername());
             firma.setZmeneno(DateUtils.now());
-            _this.firmaDAO.updateByPrimaryKey(firma);
+            service.firmaDAO.updateByPrimaryKey(firma);
         }
         else {
             firma.setVlozilJmeno(SecurityUtils.authenticatedUserFullName());
             firma.setVlozilUsername(SecurityUtils.authenticatedUserUsername());
             firma.setVlozeno(DateUtils.now());
-            Integer id = _this.firmaDAO.insert(firma);
+            Integer id = service.firmaDAO.insert(firma);
             firma.setId(id);
         }
-        _this.saveAdresy(firma);
-        _this.saveOsoby(firma);
-        _this.saveUcty(firma);
+        service.saveAdresy(firma);
+        service.saveOsoby(firma);
+        service.saveUcty(firma);
     }
 
     @Override
@@ -127,13 +126,13 @@ public class FirmaServiceImpl implements FirmaService {
         deleteImpl(this, firma);
     }
 
-    static final void deleteImpl(FirmaServiceImpl _this, Firma firma) {
+    static final void deleteImpl(FirmaServiceImpl service, Firma firma) {
         if (firma != null && firma.notEmpty()) {
-            Firma f = _this.get(firma.getId());
-            f.setZrusilJmeno(SecurityUtils.authenticatedUserFullName());
-            f.setZrusilUsername(SecurityUtils.authenticatedUserUsername());
-            f.setZruseno(DateUtils.now());
-            _this.firmaDAO.updateByPrimaryKey(f);
+            Firma fullFirma = service.get(firma.getId());
+            fullFirma.setZrusilJmeno(SecurityUtils.authenticatedUserFullName());
+            fullFirma.setZrusilUsername(SecurityUtils.authenticatedUserUsername());
+            fullFirma.setZruseno(DateUtils.now());
+            service.firmaDAO.updateByPrimaryKey(fullFirma);
         }
     }
 
@@ -167,8 +166,8 @@ public class FirmaServiceImpl implements FirmaService {
         return getImpl(this, id);
     }
 
-    static final Firma getImpl(FirmaServiceImpl _this, Integer id) {
-        return _this.firmaDAO.selectByPrimaryKey(id);
+    static final Firma getImpl(FirmaServiceImpl service, Integer id) {
+        return service.firmaDAO.selectByPrimaryKey(id);
     }
 
     @Override
@@ -177,8 +176,8 @@ public class FirmaServiceImpl implements FirmaService {
         return listImpl(this, example);
     }
 
-    static final List listImpl(FirmaServiceImpl _this, FirmaExample example) {
-        return _this.firmaDAO.selectByExample(example);
+    static final List<Firma> listImpl(FirmaServiceImpl service, FirmaExample example) {
+        return service.firmaDAO.selectByExample(example);
     }
 
     @Override
@@ -187,8 +186,8 @@ public class FirmaServiceImpl implements FirmaService {
         return countImpl(this, example);
     }
 
-    static final int countImpl(FirmaServiceImpl _this, FirmaExample example) {
-        return _this.firmaDAO.countByExample(example);
+    static final int countImpl(FirmaServiceImpl service, FirmaExample example) {
+        return service.firmaDAO.countByExample(example);
     }
 
     @Override
@@ -197,17 +196,17 @@ public class FirmaServiceImpl implements FirmaService {
         return getAdresaImpl(this, firma);
     }
 
-    static final Adresa getAdresaImpl(FirmaServiceImpl _this, Firma firma) {
+    static final Adresa getAdresaImpl(FirmaServiceImpl service, Firma firma) {
         if (firma != null && firma.notEmpty()) {
-            Firma f = firma.getAdresy().isEmpty() ? _this.get(firma.getId()) : firma;
-            Adresa a = CollectionUtils.find(f.getAdresy(), FAKTURACNI_ADRESA_COND);
-            if (a == null) {
-                a = _this.getAdresa(f.getNadrazenaFirma());
+            Firma fullFirma = firma.getAdresy().isEmpty() ? service.get(firma.getId()) : firma;
+            Adresa adresa = CollectionUtils.find(fullFirma.getAdresy(), FAKTURACNI_ADRESA_COND);
+            if (adresa == null) {
+                adresa = service.getAdresa(fullFirma.getNadrazenaFirma());
             }
-            if (a == null && !f.getAdresy().isEmpty()) {
-                a = f.getAdresy().get(0);
+            if (adresa == null && !fullFirma.getAdresy().isEmpty()) {
+                adresa = fullFirma.getAdresy().get(0);
             }
-            return a;
+            return adresa;
         }
         return null;
     }
@@ -218,14 +217,14 @@ public class FirmaServiceImpl implements FirmaService {
         return getKontaktImpl(this, firma);
     }
 
-    static final Osoba getKontaktImpl(FirmaServiceImpl _this, Firma firma) {
+    static final Osoba getKontaktImpl(FirmaServiceImpl service, Firma firma) {
         if (firma != null && firma.notEmpty()) {
-            Firma f = _this.loadFirma(firma);
-            if (!f.getOsoby().isEmpty()) {
-                return f.getOsoby().get(0);
+            Firma fullFirma = service.loadFirma(firma);
+            if (!fullFirma.getOsoby().isEmpty()) {
+                return fullFirma.getOsoby().get(0);
             }
             else {
-                return _this.getKontakt(f.getNadrazenaFirma());
+                return service.getKontakt(fullFirma.getNadrazenaFirma());
             }
         }
         return null;
@@ -233,26 +232,26 @@ public class FirmaServiceImpl implements FirmaService {
 
     @Override
     @Transactional(readOnly = true)
-    public Firma searchFirma(String osobaFirma, String email, String tel, EnumSet<Kategorie> kat) {
-        return searchFirmaImpl(this, osobaFirma, email, tel, kat);
+    public Firma searchFirma(String osobaFirma, String email, String telefon, EnumSet<Kategorie> kategorie) {
+        return searchFirmaImpl(this, osobaFirma, email, telefon, kategorie);
     }
 
-    static final Firma searchFirmaImpl(FirmaServiceImpl _this, String osobaFirma, String email, String tel, EnumSet kat) {
-        FirmaExample ex = _this.createExample();
+    static final Firma searchFirmaImpl(FirmaServiceImpl service, String osobaFirma, String email, String telefon, EnumSet<Kategorie> kategorie) {
+        FirmaExample ex = service.createExample();
         if (StringUtils.isNotBlank(email)) {
             ex.andOsobaMailLike(ex.createOredCriteria(), email);
         }
-        if (StringUtils.isNotBlank(tel)) {
-            ex.andOsobaTelefonLike(ex.createOredCriteria(), tel);
+        if (StringUtils.isNotBlank(telefon)) {
+            ex.andOsobaTelefonLike(ex.createOredCriteria(), telefon);
         }
         if (StringUtils.isNotBlank(osobaFirma)) {
             ex.createAndCriteria().andNazevLike("%" + osobaFirma + "%");
-            ex.andOsobaJmenoPrimeniLike(ex.createOredCriteria(), osobaFirma);
+            ex.andOsobaJmenoPrijmeniLike(ex.createOredCriteria(), osobaFirma);
         }
-        ex.createRequiredCriteria().andZrusenoIsNull().andAktivniEqualTo(Boolean.TRUE).andKategorieContains(kat);
-        List firmy = _this.list(ex);
+        ex.createRequiredCriteria().andZrusenoIsNull().andAktivniEqualTo(Boolean.TRUE).andKategorieContains(kategorie);
+        List<Firma> firmy = service.list(ex);
         if (firmy.size() == 1) {
-            return (Firma) firmy.get(0);
+            return firmy.get(0);
         }
         return null;
     }
@@ -263,10 +262,10 @@ public class FirmaServiceImpl implements FirmaService {
         return getVlastniFirmaImpl(this);
     }
 
-    static final Firma getVlastniFirmaImpl(FirmaServiceImpl _this) {
-        FirmaExample example = _this.createExample();
+    static final Firma getVlastniFirmaImpl(FirmaServiceImpl service) {
+        FirmaExample example = service.createExample();
         example.createRequiredCriteria().andKategorieContains(Kategorie.VLASTNI_FIRMA);
-        return _this.firmaDAO.selectSingleByExample(example);
+        return service.firmaDAO.selectSingleByExample(example);
     }
 
     @Override
@@ -275,11 +274,11 @@ public class FirmaServiceImpl implements FirmaService {
         return searchFirmaImpl(this, cisloUctu, kodBanky);
     }
 
-    static final Firma searchFirmaImpl(FirmaServiceImpl _this, String cisloUctu, String kodBanky) {
-        FirmaExample example = _this.createExample();
+    static final Firma searchFirmaImpl(FirmaServiceImpl service, String cisloUctu, String kodBanky) {
+        FirmaExample example = service.createExample();
         FirmaExample.Criteria crit = example.createRequiredCriteria().andZrusenoIsNull();
         example.andBankaUcetLike(crit, cisloUctu, kodBanky);
-        return _this.firmaDAO.selectSingleByExample(example);
+        return service.firmaDAO.selectSingleByExample(example);
     }
 
     @Override
@@ -288,17 +287,17 @@ public class FirmaServiceImpl implements FirmaService {
         return getBankovniUcetImpl(this, firma, mena);
     }
 
-    static final FirmaUcet getBankovniUcetImpl(FirmaServiceImpl _this, Firma firma, Mena mena) {
+    static final FirmaUcet getBankovniUcetImpl(FirmaServiceImpl service, Firma firma, Mena mena) {
         if (firma != null && firma.notEmpty()) {
-            Firma f = _this.loadFirma(firma);
-            FirmaUcet fu = CollectionUtils.find(f.getUcty(), new UcetMenaCond(mena));
-            if (fu == null) {
-                fu = _this.getBankovniUcet(f.getNadrazenaFirma(), mena);
+            Firma fullFirma = service.loadFirma(firma);
+            FirmaUcet ucet = CollectionUtils.find(fullFirma.getUcty(), new UcetMenaCond(mena));
+            if (ucet == null) {
+                ucet = service.getBankovniUcet(fullFirma.getNadrazenaFirma(), mena);
             }
-            if (fu == null && !f.getUcty().isEmpty()) {
-                fu = f.getUcty().get(0);
+            if (ucet == null && !fullFirma.getUcty().isEmpty()) {
+                ucet = fullFirma.getUcty().get(0);
             }
-            return fu;
+            return ucet;
         }
         return null;
     }
@@ -315,8 +314,7 @@ public class FirmaServiceImpl implements FirmaService {
     }
 
     private Firma loadFirma(Firma firma) {
-        Firma f = this.get(firma.getId());
-        return f;
+        return this.get(firma.getId());
     }
 
     @Override
@@ -325,9 +323,9 @@ public class FirmaServiceImpl implements FirmaService {
         return getByNazevImpl(this, nazev);
     }
 
-    static final Firma getByNazevImpl(FirmaServiceImpl _this, String nazev) {
-        FirmaExample example = _this.createExample();
+    static final Firma getByNazevImpl(FirmaServiceImpl service, String nazev) {
+        FirmaExample example = service.createExample();
         example.createRequiredCriteria().andNazevEqualTo(nazev);
-        return _this.firmaDAO.selectSingleByExample(example);
+        return service.firmaDAO.selectSingleByExample(example);
     }
 }

@@ -50,8 +50,8 @@ public class FirmaUcetServiceImpl implements FirmaUcetService {
 		if (firmaUcet.notEmpty()) {
 			firmaUcetDAO.updateByPrimaryKey(firmaUcet);
 		} else {
-			Integer numkey = firmaUcetDAO.insert(firmaUcet);
-			firmaUcet.setId(numkey);
+			Integer id = firmaUcetDAO.insert(firmaUcet);
+			firmaUcet.setId(id);
 		}
 	}
 

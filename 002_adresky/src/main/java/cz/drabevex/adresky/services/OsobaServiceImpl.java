@@ -51,8 +51,8 @@ public class OsobaServiceImpl implements OsobaService {
 		if (osoba.notEmpty()) {
 			osobaDAO.updateByPrimaryKey(osoba);
 		} else {
-			Integer numkey = osobaDAO.insert(osoba);
-			osoba.setId(numkey);
+			Integer id = osobaDAO.insert(osoba);
+			osoba.setId(id);
 		}
 	}
 
@@ -95,7 +95,7 @@ public class OsobaServiceImpl implements OsobaService {
 			ex.andOsobaTelefonLike(ex.createOredCriteria(), telefon);
 		}
 		if (StringUtils.isNotBlank(jmenoPrijmeni)) {
-			ex.andOsobaJmenoPrimeniLike(ex.createOredCriteria(), jmenoPrijmeni);
+			ex.andOsobaJmenoPrijmeniLike(ex.createOredCriteria(), jmenoPrijmeni);
 		}
 
 		// only an unambiguous match is returned
