@@ -15,7 +15,7 @@ import org.springframework.web.multipart.MultipartFile;
 @DataTransferObject(converter=MVCBeanConverter.class)
 public class ImportHovoru extends BaseSimpleBean {
 
-	private org.springframework.web.multipart.MultipartFile hovoryFile;
+	private MultipartFile hovoryFile;
 	private List<TelefonniHovor> hovory;
 	private boolean finished = false;
 	private Date obdobiOd;

@@ -17,11 +17,11 @@ import org.springframework.beans.factory.annotation.Autowired;
 public class DrevosrotFirmaSetKategorieCallback implements BeanCallback<DrevosrotFirma> {
 
     @Autowired
-    private DrevosrotFirmaService firmaService;
+    private DrevosrotFirmaService drevosrotFirmaService;
 
     @Override
     public boolean process(BeanContextApi<DrevosrotFirma> context, DrevosrotFirma drevosrotFirma, Messages messages) {
-        firmaService.loadFromParent(drevosrotFirma);
+        drevosrotFirmaService.loadFromParent(drevosrotFirma);
         MVCPageUtil.$View("ico").setValue(drevosrotFirma.getIco());
         MVCPageUtil.$View("dic").setValue(drevosrotFirma.getDic());
         return false;

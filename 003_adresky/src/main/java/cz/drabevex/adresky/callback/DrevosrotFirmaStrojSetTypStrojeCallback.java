@@ -1,7 +1,6 @@
 package cz.drabevex.adresky.callback;
 
 import cz.drabevex.adresky.beans.DrevosrotFirma;
-import cz.drabevex.drevosrot.ciselniky.beans.StrojTyp;
 import cz.drabevex.drevosrot.ciselniky.services.StrojTypService;
 import cz.drabevex.mvc.interfaces.BeanCallback;
 import cz.drabevex.mvc.interfaces.BeanContextApi;
@@ -22,7 +21,7 @@ public class DrevosrotFirmaStrojSetTypStrojeCallback implements BeanCallback<Dre
     @Override
     public boolean process(BeanContextApi<DrevosrotFirma> context, DrevosrotFirma firma, Messages msg) {
         if (firma.getTridyStrojuTemplate().getTypStroje().notEmpty()) {
-            firma.getTridyStrojuTemplate().setTypStroje((StrojTyp) strojTypService.get(firma.getTridyStrojuTemplate().getTypStroje().getId()));
+            firma.getTridyStrojuTemplate().setTypStroje(strojTypService.get(firma.getTridyStrojuTemplate().getTypStroje().getId()));
         }
         return false;
     }

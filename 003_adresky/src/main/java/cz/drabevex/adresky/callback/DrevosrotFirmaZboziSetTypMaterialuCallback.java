@@ -1,7 +1,6 @@
 package cz.drabevex.adresky.callback;
 
 import cz.drabevex.adresky.beans.DrevosrotFirma;
-import cz.drabevex.drevosrot.ciselniky.beans.TypMaterialu;
 import cz.drabevex.drevosrot.ciselniky.services.TypMaterialuService;
 import cz.drabevex.mvc.interfaces.BeanCallback;
 import cz.drabevex.mvc.interfaces.BeanContextApi;
@@ -22,7 +21,7 @@ public class DrevosrotFirmaZboziSetTypMaterialuCallback implements BeanCallback<
     @Override
     public boolean process(BeanContextApi<DrevosrotFirma> context, DrevosrotFirma firma, Messages msg) {
         if (firma.getZboziTemplate().getTypMaterialu().notEmpty()) {
-            firma.getZboziTemplate().setTypMaterialu((TypMaterialu) typMaterialuService.get(firma.getZboziTemplate().getTypMaterialu().getId()));
+            firma.getZboziTemplate().setTypMaterialu(typMaterialuService.get(firma.getZboziTemplate().getTypMaterialu().getId()));
         }
         return false;
     }

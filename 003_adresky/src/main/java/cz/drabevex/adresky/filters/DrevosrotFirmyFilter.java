@@ -33,28 +33,27 @@ public class DrevosrotFirmyFilter
   @Override
   public void fillExampleBean(DrevosrotFirmaExample example) {
     super.fillExampleBean(example);
-    DrevosrotFirmaExample result = example;
-    DrevosrotFirmaExample.Criteria crit = result.createRequiredCriteria();
-    EnumSet<Kategorie> kat = EnumSet.noneOf(Kategorie.class);
+    DrevosrotFirmaExample.Criteria crit = example.createRequiredCriteria();
+    EnumSet<Kategorie> kategorieFilter = EnumSet.noneOf(Kategorie.class);
 
     if (showDodavatele) {
-      kat.add(Kategorie.DODAVATEL);
+      kategorieFilter.add(Kategorie.DODAVATEL);
     }
     if (showOdberatele) {
-      kat.add(Kategorie.ODBERATEL);
+      kategorieFilter.add(Kategorie.ODBERATEL);
     }
     if (showServisniPartnery) {
-      kat.add(Kategorie.SERVISNI_PARTNER);
+      kategorieFilter.add(Kategorie.SERVISNI_PARTNER);
     }
     if (showSluzby) {
-      kat.add(Kategorie.SLUZBY);
+      kategorieFilter.add(Kategorie.SLUZBY);
     }
     if (showVlastni) {
-      kat.add(Kategorie.VLASTNI_FIRMA);
+      kategorieFilter.add(Kategorie.VLASTNI_FIRMA);
     }
 
-    if (!kat.isEmpty()) {
-      crit.andKategorieContainsAny(kat);
+    if (!kategorieFilter.isEmpty()) {
+      crit.andKategorieContainsAny(kategorieFilter);
     }
 
     if (showOnlyAktivni) {
@@ -62,11 +61,11 @@ public class DrevosrotFirmyFilter
     }
 
     if (getZbozi().notEmpty()) {
-      result.andZboziEqualTo(crit, getZbozi().getId());
+      example.andZboziEqualTo(crit, getZbozi().getId());
     }
 
     if (getTridaStroje().notEmpty()) {
-      result.andTridaStrojeEqualTo(crit, getTridaStroje().getId());
+      example.andTridaStrojeEqualTo(crit, getTridaStroje().getId());
     }
   }
 

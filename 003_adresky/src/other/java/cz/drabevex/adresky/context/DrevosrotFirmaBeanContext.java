@@ -37,7 +37,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 public class DrevosrotFirmaBeanContext extends BeanContext<DrevosrotFirma, DrevosrotFirmaExample> {
 
 	@Autowired
-	private DrevosrotFirmaService firmaService;
+	private DrevosrotFirmaService drevosrotFirmaService;
 
 	@Autowired
 	AdresaDAO adresaDAO;
@@ -45,7 +45,7 @@ public class DrevosrotFirmaBeanContext extends BeanContext<DrevosrotFirma, Drevo
 	@Override
 	public void afterPropertiesSet() throws Exception {
 		super.afterPropertiesSet();
-		this.beanService = this.firmaService;
+		this.beanService = this.drevosrotFirmaService;
 	}
 
 	@Override
@@ -61,12 +61,12 @@ public class DrevosrotFirmaBeanContext extends BeanContext<DrevosrotFirma, Drevo
 	protected void validateBean(Messages msgs) {
 		super.validateBean(msgs);
 		if (bean.getKategorie().contains(Kategorie.VLASTNI_FIRMA)) {
-			DrevosrotFirmaExample example = firmaService.createExample();
+			DrevosrotFirmaExample example = drevosrotFirmaService.createExample();
 			example.createRequiredCriteria().andKategorieContains(Kategorie.VLASTNI_FIRMA);
 			if (bean.notEmpty()) {
 				example.createRequiredCriteria().andIdNotEqualTo(bean.getId());
 			}
-			if (!firmaService.list(example).isEmpty()) {
+			if (!drevosrotFirmaService.list(example).isEmpty()) {
 				msgs.add(new ValidationError("errors.firma.duplicate.vlastniFirma"));
 			}
 		}
@@ -77,7 +77,7 @@ public class DrevosrotFirmaBeanContext extends BeanContext<DrevosrotFirma, Drevo
 	public void validateIco(Messages msgs) {
 		// kontrolovat duplicitu ICO pouze kdyz je vyplnene, a to jen proti aktivnim a nezrusenym firmam
 		if (StringUtils.isNotBlank(bean.getIco())) {
-			DrevosrotFirmaExample example = firmaService.createExample();
+			DrevosrotFirmaExample example = drevosrotFirmaService.createExample();
 			example.createRequiredCriteria()
 				.andIcoEqualTo(bean.getIco())
 				.andAktivniEqualTo(Boolean.TRUE)
@@ -85,7 +85,7 @@ public class DrevosrotFirmaBeanContext extends BeanContext<DrevosrotFirma, Drevo
 			if (bean.notEmpty()) {
 				example.createRequiredCriteria().andIdNotEqualTo(bean.getId());
 			}
-			if (!firmaService.list(example).isEmpty()) {
+			if (!drevosrotFirmaService.list(example).isEmpty()) {
 				msgs.add(new FieldValidationError("errors.firma.duplicate.ico", "ico"));
 			}
 		}
@@ -96,7 +96,7 @@ public class DrevosrotFirmaBeanContext extends BeanContext<DrevosrotFirma, Drevo
 		// ID firmy muze prijit v requestu pod jmenem "Firma"
 		Integer id = (Integer) getBeanIdFromRequest("Firma");
 		if (id != null) {
-			bean = firmaService.get(id);
+			bean = drevosrotFirmaService.get(id);
 		} else {
 			super.loadBeanWithoutId(request);
 		}

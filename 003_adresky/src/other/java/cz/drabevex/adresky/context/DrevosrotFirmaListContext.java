@@ -41,7 +41,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 public class DrevosrotFirmaListContext extends ListContext<DrevosrotFirma, DrevosrotFirmaExample> {
 
 	@Autowired
-	private DrevosrotFirmaService firmaService;
+	private DrevosrotFirmaService drevosrotFirmaService;
 
 	@Override
 	protected void initializeFilter(DrevosrotFirmaExample example) {
@@ -92,6 +92,6 @@ public class DrevosrotFirmaListContext extends ListContext<DrevosrotFirma, Drevo
 	public void afterPropertiesSet() throws Exception {
 		super.afterPropertiesSet();
 
-		this.beanService = this.firmaService;
+		this.beanService = this.drevosrotFirmaService;
 	}
 }
